@@ -1,0 +1,104 @@
+package net.mcreator.ytdimensionmod.item;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModBlocks;
+import net.mcreator.ytdimensionmod.init.YtDimensionModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class RedArmorItem extends ArmorItem {
+	public RedArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 9;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 4, 3, 1}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 5;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(YtDimensionModModBlocks.RED_BEAST_FUR.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "red_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends RedArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_COLE_THINGS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "yt_dimension_mod:textures/models/armor/redfur__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends RedArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_COLE_THINGS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "yt_dimension_mod:textures/models/armor/redfur__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends RedArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_COLE_THINGS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "yt_dimension_mod:textures/models/armor/redfur__layer_2.png";
+		}
+	}
+
+	public static class Boots extends RedArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_COLE_THINGS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "yt_dimension_mod:textures/models/armor/redfur__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ytdimensionmod.item;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AleatoireCrystalItem extends Item {
+	public AleatoireCrystalItem() {
+		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_RANDOM).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("aleatoire_crystal");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+}

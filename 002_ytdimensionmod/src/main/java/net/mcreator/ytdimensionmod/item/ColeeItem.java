@@ -1,0 +1,24 @@
+package net.mcreator.ytdimensionmod.item;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ColeeItem extends Item {
+	public ColeeItem() {
+		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_COLE_THINGS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("colee");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ytdimensionmod.item;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RawRedMeatItem extends Item {
+	public RawRedMeatItem() {
+		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_COLE_THINGS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.2f).m_38765_().m_38757_().m_38767_()));
+		setRegistryName("raw_red_meat");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 35;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.ytdimensionmod.item;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedCoowSkinItem extends Item {
+	public CookedCoowSkinItem() {
+		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_MINECWOFT_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.8f).m_38757_().m_38767_()));
+		setRegistryName("cooked_coow_skin");
+	}
+}

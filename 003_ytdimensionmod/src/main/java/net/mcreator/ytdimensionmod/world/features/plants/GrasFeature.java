@@ -1,0 +1,52 @@
+package net.mcreator.ytdimensionmod.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class GrasFeature extends RandomPatchFeature {
+
+	public static final GrasFeature FEATURE = (GrasFeature) new GrasFeature().setRegistryName("yt_dimension_mod:gras");
+
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
+					new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(YtDimensionModModBlocks.GRAS.m_49966_()),
+									SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+									.m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+									.m_64152_().m_158241_(32).m_64158_(14);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public GrasFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("yt_dimension_mod:minecwoft"))) {
+			dimensionCriteria = true;
+		}
+
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+}
