@@ -17,13 +17,13 @@ import net.minecraftforge.fml.common.Mod;
 public class YtDimensionModModBlockEntities {
 	private static final List<BlockEntityType<?>> REGISTRY = new ArrayList<>();
 	public static final BlockEntityType<?> CRATE = register("yt_dimension_mod:crate",
-			YtDimensionModModBlocks.CRATE, CrateBlockEntity::new);
+			YtDimensionModModBlocks.CRATE.get(), CrateBlockEntity::new);
 	public static final BlockEntityType<?> DISC_CRATE = register("yt_dimension_mod:disc_crate",
-			YtDimensionModModBlocks.DISC_CRATE, DiscCrateBlockEntity::new);
+			YtDimensionModModBlocks.DISC_CRATE.get(), DiscCrateBlockEntity::new);
 	public static final BlockEntityType<?> COLE_CRATE = register("yt_dimension_mod:cole_crate",
-			YtDimensionModModBlocks.COLE_CRATE, ColeCrateBlockEntity::new);
+			YtDimensionModModBlocks.COLE_CRATE.get(), ColeCrateBlockEntity::new);
 	public static final BlockEntityType<?> CHSET = register("yt_dimension_mod:chset",
-			YtDimensionModModBlocks.CHSET, ChsetBlockEntity::new);
+			YtDimensionModModBlocks.CHSET.get(), ChsetBlockEntity::new);
 
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null);

@@ -28,7 +28,7 @@ public class BrokLefsBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(YtDimensionModModBlocks.BROK_LEFS, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(YtDimensionModModBlocks.BROK_LEFS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 }

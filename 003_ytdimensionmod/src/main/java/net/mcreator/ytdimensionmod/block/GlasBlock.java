@@ -26,7 +26,7 @@ public class GlasBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(YtDimensionModModBlocks.GLAS, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(YtDimensionModModBlocks.GLAS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 }

@@ -28,7 +28,7 @@ public class OkLeafsBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(YtDimensionModModBlocks.OK_LEAFS, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(YtDimensionModModBlocks.OK_LEAFS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 }

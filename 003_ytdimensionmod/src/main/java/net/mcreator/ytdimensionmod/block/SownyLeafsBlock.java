@@ -38,7 +38,7 @@ public class SownyLeafsBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(YtDimensionModModBlocks.SOWNY_LEAFS, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(YtDimensionModModBlocks.SOWNY_LEAFS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 }

@@ -6,12 +6,13 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class ToxicWasteBlock extends LiquidBlock {
 
 	public ToxicWasteBlock() {
-		super(YtDimensionModModFluids.TOXIC_WASTE, Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 11));
+		super(() -> (FlowingFluid) YtDimensionModModFluids.TOXIC_WASTE.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 11));
 		setRegistryName("toxic_waste");
 	}
 

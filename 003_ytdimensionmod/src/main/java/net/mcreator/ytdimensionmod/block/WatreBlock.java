@@ -5,12 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class WatreBlock extends LiquidBlock {
 
 	public WatreBlock() {
-		super(YtDimensionModModFluids.WATRE, Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+		super(() -> (FlowingFluid) YtDimensionModModFluids.WATRE.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f));
 		setRegistryName("watre");
 	}
 

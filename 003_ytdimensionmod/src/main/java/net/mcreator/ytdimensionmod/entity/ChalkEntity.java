@@ -38,11 +38,11 @@ public class ChalkEntity extends PathfinderMob {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.AMBIENT).add(new MobSpawnSettings.SpawnerData(YtDimensionModModEntities.CHALK, 7, 4, 4));
+			event.getSpawns().getSpawner(MobCategory.AMBIENT).add(new MobSpawnSettings.SpawnerData(YtDimensionModModEntities.CHALK.get(), 7, 4, 4));
 	}
 
 	public ChalkEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		this(YtDimensionModModEntities.CHALK, world);
+		this(YtDimensionModModEntities.CHALK.get(), world);
 	}
 
 	public ChalkEntity(EntityType<ChalkEntity> type, Level world) {
@@ -90,7 +90,7 @@ public class ChalkEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(YtDimensionModModEntities.CHALK, SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+		SpawnPlacements.m_21754_(YtDimensionModModEntities.CHALK.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

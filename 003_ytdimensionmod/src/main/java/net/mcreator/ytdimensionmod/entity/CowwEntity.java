@@ -45,11 +45,11 @@ public class CowwEntity extends PathfinderMob {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.AMBIENT).add(new MobSpawnSettings.SpawnerData(YtDimensionModModEntities.COWW, 11, 4, 4));
+			event.getSpawns().getSpawner(MobCategory.AMBIENT).add(new MobSpawnSettings.SpawnerData(YtDimensionModModEntities.COWW.get(), 11, 4, 4));
 	}
 
 	public CowwEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		this(YtDimensionModModEntities.COWW, world);
+		this(YtDimensionModModEntities.COWW.get(), world);
 	}
 
 	public CowwEntity(EntityType<CowwEntity> type, Level world) {
@@ -80,7 +80,7 @@ public class CowwEntity extends PathfinderMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(YtDimensionModModItems.RAW_COOW_SKIN));
+		this.m_19983_(new ItemStack(YtDimensionModModItems.RAW_COOW_SKIN.get()));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class CowwEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(YtDimensionModModEntities.COWW, SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+		SpawnPlacements.m_21754_(YtDimensionModModEntities.COWW.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

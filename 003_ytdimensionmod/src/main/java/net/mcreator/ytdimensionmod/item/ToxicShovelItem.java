@@ -36,7 +36,7 @@ public class ToxicShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(YtDimensionModModItems.TOXIC_DIAMOND));
+				return Ingredient.m_43927_(new ItemStack(YtDimensionModModItems.TOXIC_DIAMOND.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_CAVES_STUFF));
 		setRegistryName("toxic_shovel");

@@ -32,7 +32,7 @@ public class WordShorvlItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(YtDimensionModModBlocks.OK_PLONK));
+				return Ingredient.m_43927_(new ItemStack(YtDimensionModModBlocks.OK_PLONK.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_MINECWOFT_ITEMS));
 		setRegistryName("word_shorvl");

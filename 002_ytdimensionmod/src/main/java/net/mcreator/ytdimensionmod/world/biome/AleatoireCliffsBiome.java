@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class AleatoireCliffsBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(YtDimensionModModBlocks.BLOCK_OF_ALEATOIRE.m_49966_(),
-					YtDimensionModModBlocks.BLOCK_OF_ALEATOIRE.m_49966_(), YtDimensionModModBlocks.BLOCK_OF_ALEATOIRE.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(YtDimensionModModBlocks.BLOCK_OF_ALEATOIRE.get().m_49966_(),
+					YtDimensionModModBlocks.BLOCK_OF_ALEATOIRE.get().m_49966_(), YtDimensionModModBlocks.BLOCK_OF_ALEATOIRE.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16722989).m_48034_(4159204).m_48037_(329011).m_48040_(-16722989).m_48043_(10387789)

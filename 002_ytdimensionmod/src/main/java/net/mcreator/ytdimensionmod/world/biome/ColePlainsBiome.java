@@ -33,7 +33,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class ColePlainsBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
-			YtDimensionModModBlocks.COLE_GRASS.m_49966_(), YtDimensionModModBlocks.COLE_DIRT.m_49966_(), YtDimensionModModBlocks.COLE_DIRT.m_49966_()));
+			YtDimensionModModBlocks.COLE_GRASS.get().m_49966_(), YtDimensionModModBlocks.COLE_DIRT.get().m_49966_(), YtDimensionModModBlocks.COLE_DIRT.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
@@ -42,8 +42,8 @@ public class ColePlainsBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees",
 						Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
-								new SimpleStateProvider(YtDimensionModModBlocks.COLE_GAM_LOG.m_49966_()), new ForkingTrunkPlacer(9, 2, 2),
-								new SimpleStateProvider(YtDimensionModModBlocks.COLE_GAME_LEAVES.m_49966_()), new SimpleStateProvider(Blocks.f_50750_.m_49966_()),
+								new SimpleStateProvider(YtDimensionModModBlocks.COLE_GAM_LOG.get().m_49966_()), new ForkingTrunkPlacer(9, 2, 2),
+								new SimpleStateProvider(YtDimensionModModBlocks.COLE_GAME_LEAVES.get().m_49966_()), new SimpleStateProvider(Blocks.f_50750_.m_49966_()),
 								new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2)).m_68244_()
 										.m_68251_())
 										.m_7679_(Features.Decorators.f_127091_)

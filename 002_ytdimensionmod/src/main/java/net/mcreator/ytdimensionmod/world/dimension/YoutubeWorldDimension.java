@@ -25,15 +25,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD) public static class Fixers {
 		@SubscribeEvent public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
-			replaceableBlocks.add(YtDimensionModModBlocks.YOUTUBE_STONE);
+			replaceableBlocks.add(YtDimensionModModBlocks.YOUTUBE_STONE.get());
 			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("yt_dimension_mod:cole_plains")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
 			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("yt_dimension_mod:cole_plains")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("yt_dimension_mod:luan_forest")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("yt_dimension_mod:luan_forest")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_());
+			replaceableBlocks.add(YtDimensionModModBlocks.TOUCH_GRASS.get());
+			replaceableBlocks.add(YtDimensionModModBlocks.TOUCH_DIRT.get());
 
 			// let the cave and canyon carvers cut through this dimension's filler and surface blocks
 			event.enqueueWork(() -> {

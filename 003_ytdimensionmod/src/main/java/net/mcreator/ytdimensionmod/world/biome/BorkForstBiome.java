@@ -31,15 +31,15 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class BorkForstBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(YtDimensionModModBlocks.GRAS_BLOK.m_49966_(),
-					YtDimensionModModBlocks.DORT.m_49966_(), YtDimensionModModBlocks.DORT.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(YtDimensionModModBlocks.GRAS_BLOK.get().m_49966_(),
+					YtDimensionModModBlocks.DORT.get().m_49966_(), YtDimensionModModBlocks.DORT.get().m_49966_()));
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011)
 				.m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees",
-				Feature.f_65760_.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(YtDimensionModModBlocks.BORC_LOAGS.m_49966_()),
-						new StraightTrunkPlacer(8, 2, 0), new SimpleStateProvider(YtDimensionModModBlocks.BROK_LEFS.m_49966_()),
+				Feature.f_65760_.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(YtDimensionModModBlocks.BORC_LOAGS.get().m_49966_()),
+						new StraightTrunkPlacer(8, 2, 0), new SimpleStateProvider(YtDimensionModModBlocks.BROK_LEFS.get().m_49966_()),
 						new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68244_()
 								.m_68251_())

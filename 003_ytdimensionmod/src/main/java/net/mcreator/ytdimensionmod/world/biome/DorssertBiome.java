@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class DorssertBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(YtDimensionModModBlocks.SOND.m_49966_(),
-					YtDimensionModModBlocks.SOND_STAIN.m_49966_(), YtDimensionModModBlocks.SOND_STAIN.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(YtDimensionModModBlocks.SOND.get().m_49966_(),
+					YtDimensionModModBlocks.SOND_STAIN.get().m_49966_(), YtDimensionModModBlocks.SOND_STAIN.get().m_49966_()));
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011)
 				.m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();

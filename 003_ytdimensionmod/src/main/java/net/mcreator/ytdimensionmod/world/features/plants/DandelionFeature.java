@@ -1,32 +1,52 @@
 package net.mcreator.ytdimensionmod.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.ytdimensionmod.init.YtDimensionModModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
-public class DandelionFeature extends DefaultFlowerFeature {
+public class DandelionFeature extends RandomPatchFeature {
 
-	public static final DandelionFeature FEATURE = (DandelionFeature) new DandelionFeature().setRegistryName("yt_dimension_mod:dandelion");
+	public static DandelionFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-					new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(YtDimensionModModBlocks.DANDELION.m_49966_()),
-									SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
-									.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-									.m_64152_().m_158241_(32).m_64158_(7);
+	public static Feature<?> feature() {
+		FEATURE = new DandelionFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("yt_dimension_mod:dandelion", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(YtDimensionModModBlocks.DANDELION.get().m_49966_())), List.of(), 64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("yt_dimension_mod:dandelion", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(7), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

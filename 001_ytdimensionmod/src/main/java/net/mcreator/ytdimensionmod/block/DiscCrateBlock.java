@@ -1,0 +1,54 @@
+package net.mcreator.ytdimensionmod.block;
+
+import net.mcreator.ytdimensionmod.block.entity.DiscCrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class DiscCrateBlock extends Block implements EntityBlock {
+
+	public DiscCrateBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider blockEntity)
+			NetworkHooks.openGui(player, blockEntity, pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DiscCrateBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof DiscCrateBlockEntity be)
+				Containers.m_19002_(world, pos, be);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.ytdimensionmod.block;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class JemeraldPressurePlateBlock extends PressurePlateBlock {
+
+	public JemeraldPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 0.5f).m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(YtDimensionModModBlocks.JEMERALD_PRESSURE_PLATE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+}

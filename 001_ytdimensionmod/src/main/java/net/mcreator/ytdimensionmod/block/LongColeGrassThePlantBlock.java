@@ -1,0 +1,23 @@
+package net.mcreator.ytdimensionmod.block;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class LongColeGrassThePlantBlock extends DoublePlantBlock {
+
+	public LongColeGrassThePlantBlock() {
+		super(Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(YtDimensionModModBlocks.LONG_COLE_GRASS_THE_PLANT.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+}

@@ -1,0 +1,31 @@
+package net.mcreator.ytdimensionmod.client.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.ytdimensionmod.world.inventory.ChsetGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ChsetGUIScreen extends AbstractContainerScreen<ChsetGUIMenu> {
+	private final static HashMap<String, Object> guistate = ChsetGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ChsetGUIScreen(ChsetGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("yt_dimension_mod:textures/chset_gui.png");
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ytdimensionmod.item;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SixIngotItem extends Item {
+	public SixIngotItem() {
+		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_LUAN_FOREST_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge (not the real code): a screen, here only a titled object (nothing is drawn).
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+}

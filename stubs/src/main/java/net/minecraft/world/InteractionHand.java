@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not the real code): which hand is used.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft/Forge (not the real code): a block placement: the clicked block if replaceable, else the one beside the face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+	protected boolean f_43628_ = true;
+
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this(player.f_19853_, player, hand, stack, hit);
+	}
+
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		super(level, player, hand, stack, hit);
+		this.relativePos = hit.m_82425_().m_142300_(hit.m_82434_());
+		this.f_43628_ = level.m_8055_(hit.m_82425_()).m_60629_(this);
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return f_43628_ ? super.m_8083_() : relativePos;
+	}
+
+	/** canPlace */
+	public boolean m_7059_() {
+		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
+	}
+
+	/** replacingClickedOnBlock */
+	public boolean m_7058_() {
+		return f_43628_;
+	}
+
+	/** getNearestLookingDirection */
+	public Direction m_7820_() {
+		Player p = m_43723_();
+		if (p == null)
+			return Direction.NORTH;
+		if (p.m_146909_() < -45.0F)
+			return Direction.UP;
+		if (p.m_146909_() > 45.0F)
+			return Direction.DOWN;
+		return p.m_6350_();
+	}
+}

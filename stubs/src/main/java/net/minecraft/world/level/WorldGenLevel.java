@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge (not the real code): the level world generation writes into.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	/** getSeed */
+	long m_7328_();
+}

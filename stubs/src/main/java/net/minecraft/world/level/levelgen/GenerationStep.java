@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge (not the real code): the generation steps that features and carvers are sorted into.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES,
+		UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+
+	public enum Carving {
+		AIR, LIQUID
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge (not the real code): the registrable type of a tree decorator (holds its codec).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	/** codec() */
+	public Codec<P> m_70874_() {
+		return codec;
+	}
+}

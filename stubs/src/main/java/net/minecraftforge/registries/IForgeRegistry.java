@@ -1,0 +1,44 @@
+// Stand-in for Minecraft/Forge (not the real code): a forge registry (id -> entry).
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	ResourceLocation getRegistryName();
+
+	ResourceKey<? extends net.minecraft.core.Registry<V>> getRegistryKey();
+
+	Class<V> getRegistrySuperType();
+
+	/** Registers under the value's registry name (which must be set). */
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	boolean containsKey(ResourceLocation key);
+
+	boolean containsValue(V value);
+
+	boolean isEmpty();
+
+	/** null when absent */
+	V getValue(ResourceLocation key);
+
+	/** null when absent */
+	ResourceLocation getKey(V value);
+
+	Optional<ResourceKey<V>> getResourceKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+
+	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
+}
