@@ -1,0 +1,44 @@
+package net.mcreator.ytdimensionmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.mcreator.ytdimensionmod.block.StonBlock;
+import net.mcreator.ytdimensionmod.init.YtDimensionModModBiomes;
+import net.mcreator.ytdimensionmod.item.ToxicPickaxeItem;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+/** The start command: the launcher boots the mod and reports what it loaded. */
+class BootTest {
+	@Test
+	void startCommandLoadsTheWholeMod() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Launcher.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String report = printed.toString();
+		for (String line : new String[]{"blocks: 122", "items: 197", "entity types: 11", "block entity types: 4", "fluids: 4", "features: 35",
+				"biomes: 25", "enchantments: 1", "mob effects: 1", "potions: 1", "menus: 1", "sounds: 1", "tabcaves_stuff: ",
+				"minecraft:overworld", "yt_dimension_mod:minecwoft", "yt_dimension_mod:caves", "yt_dimension_mod:random_lands",
+				"yt_dimension_mod:youtube_world"})
+			assertTrue(report.contains(line), "report lacks '" + line + "':\n" + report);
+		for (int i = 1; i <= 9; i++)
+			assertTrue(report.lines().filter(l -> l.trim().startsWith("tab")).count() >= 9, "nine mod tabs");
+
+		assertTrue(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("yt_dimension_mod:ston")) instanceof StonBlock);
+		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("yt_dimension_mod:toxic_pickaxe")) instanceof ToxicPickaxeItem);
+		assertSame(YtDimensionModModBiomes.GRAS_PLAINS.get(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("yt_dimension_mod:gras_plains")));
+		assertEquals(new ResourceLocation("yt_dimension_mod:gras_plains"), YtDimensionModModBiomes.GRAS_PLAINS.get().getRegistryName());
+	}
+}
