@@ -151,11 +151,6 @@ public class BlockPos extends Vec3i {
 			return new BlockPos(mx + dx, my + dy, mz + dz);
 		}
 
-		@Override
-		public BlockPos m_142022_(double dx, double dy, double dz) {
-			return new BlockPos(mx + dx, my + dy, mz + dz);
-		}
-
 		/** set(x, y, z) */
 		public MutableBlockPos m_122178_(int x, int y, int z) {
 			mx = x;
@@ -192,11 +187,6 @@ public class BlockPos extends Vec3i {
 		@Override
 		public BlockPos m_7949_() {
 			return new BlockPos(mx, my, mz);
-		}
-
-		@Override
-		public double m_123331_(Vec3i o) {
-			return m_7949_().m_123331_(o);
 		}
 
 		@Override

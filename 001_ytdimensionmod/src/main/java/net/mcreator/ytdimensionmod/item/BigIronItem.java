@@ -40,7 +40,7 @@ public class BigIronItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
 			for (ItemStack stack : entity.m_150109_().f_35974_) {
 				if (stack.m_41720_() == YtDimensionModModItems.BULLET.get()) {
-					BigIronEntity.shoot(world, entity, world.f_46441_, 3f, 9, 2);
+					BigIronEntity.shoot(world, entity, world.f_46441_, 1.5f, 4, 2);
 					stack.m_41774_(1);
 					return;
 				}

@@ -40,7 +40,7 @@ public class Glock18Item extends Item {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
 			for (ItemStack stack : entity.m_150109_().f_35974_) {
 				if (stack.m_41720_() == YtDimensionModModItems.BULLET.get()) {
-					Glock18Entity.shoot(world, entity, world.f_46441_, 2f, 5, 1);
+					Glock18Entity.shoot(world, entity, world.f_46441_, 1f, 3, 1);
 					stack.m_41774_(1);
 					return;
 				}
