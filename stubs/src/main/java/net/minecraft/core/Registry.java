@@ -7,9 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -37,10 +35,6 @@ public class Registry<T> implements Iterable<T> {
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		registry.register(id, value);
 		return value;
-	}
-
-	public static <V, T extends V> T m_122965_(Registry<V> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
 	}
 
 	public synchronized T register(ResourceLocation id, T value) {
@@ -87,19 +81,14 @@ public class Registry<T> implements Iterable<T> {
 		return idOf.get(value);
 	}
 
-	/** getResourceKey(value) */
-	public Optional<ResourceKey<T>> m_7854_(T value) {
-		return Optional.ofNullable(idOf.get(value)).map(this::keyOf);
+	/** keySet() */
+	public Set<ResourceLocation> m_6566_() {
+		return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
 	}
 
 	/** containsKey(id) */
 	public boolean m_7804_(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	/** keySet() */
-	public Set<ResourceLocation> m_6566_() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
 	}
 
 	/** entrySet(): key -> value */
@@ -112,24 +101,6 @@ public class Registry<T> implements Iterable<T> {
 	/** getOrCreateHolder(key): the same holder for the same key; its value is looked up when read */
 	public synchronized Holder<T> m_203538_(ResourceKey<T> key) {
 		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(this, k));
-	}
-
-	/** getHolder(key): present when the key has a value */
-	public Optional<Holder<T>> m_203636_(ResourceKey<T> key) {
-		return m_6246_(key) == null ? Optional.empty() : Optional.of(m_203538_(key));
-	}
-
-	/** getHolderOrThrow(key) */
-	public Holder<T> m_206081_(ResourceKey<T> key) {
-		return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key + ": " + key));
-	}
-
-	public Stream<T> m_123024_() {
-		return byId.values().stream();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override

@@ -55,22 +55,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return m_5484_(Direction.DOWN, n);
 	}
 
-	/** distSqr */
-	public double m_123331_(Vec3i o) {
-		double dx = m_123341_() - o.m_123341_(), dy = m_123342_() - o.m_123342_(), dz = m_123343_() - o.m_123343_();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** closerThan */
-	public boolean m_123314_(Vec3i o, double dist) {
-		return m_123331_(o) < dist * dist;
-	}
-
-	/** distManhattan */
-	public int m_123333_(Vec3i o) {
-		return Math.abs(m_123341_() - o.m_123341_()) + Math.abs(m_123342_() - o.m_123342_()) + Math.abs(m_123343_() - o.m_123343_());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.m_123341_() == m_123341_() && v.m_123342_() == m_123342_() && v.m_123343_() == m_123343_();

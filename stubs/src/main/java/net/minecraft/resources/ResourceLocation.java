@@ -16,11 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	/** tryParse: null when the text is not a valid id. */
-	public static ResourceLocation m_135820_(String id) {
-		return id != null && id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]*") ? new ResourceLocation(id) : null;
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real code): a plain list-backed container.
 package net.minecraft.world;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -42,27 +40,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_41620_(count);
-		if (s.m_41619_())
-			f_19147_.set(slot, ItemStack.f_41583_);
-		m_6596_();
-		return out;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		f_19147_.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_19147_.set(slot, stack);
 		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
@@ -70,50 +47,8 @@ public class SimpleContainer implements Container {
 		m_6596_();
 	}
 
-	/** addItem: merges into matching stacks, then empty slots; returns what did not fit */
-	public ItemStack m_19173_(ItemStack stack) {
-		ItemStack rest = stack.m_41777_();
-		for (int i = 0; i < size && !rest.m_41619_(); i++) {
-			ItemStack s = f_19147_.get(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, rest)) {
-				int move = Math.min(rest.m_41613_(), Math.min(m_6893_(), s.m_41741_()) - s.m_41613_());
-				if (move > 0) {
-					s.m_41769_(move);
-					rest.m_41774_(move);
-				}
-			}
-		}
-		for (int i = 0; i < size && !rest.m_41619_(); i++)
-			if (f_19147_.get(i).m_41619_()) {
-				f_19147_.set(i, rest.m_41777_());
-				rest.m_41764_(0);
-			}
-		m_6596_();
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
-	/** removeAllItems */
-	public List<ItemStack> m_19195_() {
-		List<ItemStack> out = new java.util.ArrayList<>();
-		for (int i = 0; i < size; i++)
-			if (!f_19147_.get(i).m_41619_())
-				out.add(m_8016_(i));
-		return out;
-	}
-
 	@Override
 	public void m_6596_() {
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < size; i++)
-			f_19147_.set(i, ItemStack.f_41583_);
-		m_6596_();
-	}
 }

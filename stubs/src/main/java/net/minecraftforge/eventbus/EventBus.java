@@ -19,8 +19,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	/** eventType Event.class + lenient: the type is unknown, events the consumer cannot take are skipped. */
-	private record Listener(Object owner, Class<?> eventType, Type generic, EventPriority priority, boolean receiveCanceled, boolean lenient, Consumer<Event> handler) {
+	private record Listener(Class<?> eventType, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> handler) {
 	}
 
 	private final String name;
@@ -42,7 +41,7 @@ public class EventBus implements IEventBus {
 					throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take exactly one Event");
 				m.setAccessible(true);
 				Object receiver = statics ? null : target;
-				listeners.add(new Listener(target, m.getParameterTypes()[0], genericFilter(m), sub.priority(), sub.receiveCanceled(), false, e -> invoke(m, receiver, e)));
+				listeners.add(new Listener(m.getParameterTypes()[0], genericFilter(m), sub.priority(), sub.receiveCanceled(), e -> invoke(m, receiver, e)));
 			}
 		}
 	}
@@ -70,37 +69,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
-	}
-
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, Event.class, null, priority, false, true, (Consumer<Event>) consumer));
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, false, (Consumer<Event>) consumer));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, GenericEvent.class, filter, EventPriority.NORMAL, false, true, (Consumer<Event>) (Consumer<?>) consumer));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, filter, priority, receiveCancelled, false, (Consumer<Event>) (Consumer<?>) consumer));
+		listeners.add(new Listener(eventType, null, priority, receiveCancelled, (Consumer<Event>) consumer));
 	}
 
 	@Override
@@ -112,20 +83,9 @@ public class EventBus implements IEventBus {
 				continue;
 			if (l.generic != null && !(event instanceof GenericEvent<?> g && l.generic.equals(g.getGenericType())))
 				continue;
-			try {
-				l.handler.accept(event);
-			} catch (ClassCastException ex) {
-				if (!l.lenient || !castAtLambdaBoundary(ex))
-					throw ex;
-			}
+			l.handler.accept(event);
 		}
 		return event.isCanceled();
-	}
-
-	/** The lambda's own argument cast failed (lambda frames are hidden, so the top frame is this bus or the lambda class). */
-	private static boolean castAtLambdaBoundary(ClassCastException ex) {
-		StackTraceElement[] st = ex.getStackTrace();
-		return st.length == 0 || st[0].getClassName().equals(EventBus.class.getName()) || st[0].getClassName().contains("$$Lambda");
 	}
 
 	@Override

@@ -4,8 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -47,46 +45,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	/** canConvertToSource */
-	protected boolean m_6760_() {
-		return canMultiply;
-	}
-
-	@Override
-	protected int m_6719_(LevelReader level) {
-		return slopeFindDistance;
-	}
-
-	@Override
-	protected int m_6713_(LevelReader level) {
-		return levelDecreasePerBlock;
-	}
-
-	@Override
-	public int m_6718_(LevelReader level) {
-		return tickRate;
-	}
-
-	@Override
-	protected float m_6752_() {
-		return explosionResistance;
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
-	}
-
-	@Override
-	public boolean m_6212_(Fluid other) {
-		return other == still.get() || other == flowing.get();
 	}
 
 	/** Forge: getAttributes */

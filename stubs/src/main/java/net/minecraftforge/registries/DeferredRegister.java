@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real code): entries registered into a forge registry at its RegistryEvent.Register.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -56,10 +54,5 @@ public class DeferredRegister<T> {
 			registry.register(value);
 			((RegistryObject) e.getKey()).fill(value);
 		}
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection((Collection) entries.keySet());
 	}
 }

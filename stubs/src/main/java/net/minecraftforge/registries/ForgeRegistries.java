@@ -12,7 +12,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
@@ -27,7 +26,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = make("block_entity_type", BlockEntityType.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make("menu", MenuType.class);
-	public static final IForgeRegistry<WorldCarver<?>> WORLD_CARVERS = make("worldgen/carver", WorldCarver.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 

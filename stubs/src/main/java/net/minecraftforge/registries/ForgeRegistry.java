@@ -1,16 +1,10 @@
-// Stand-in for Minecraft/Forge (not the real code): the forge registry implementation, insertion ordered.
+// Stand-in for Minecraft/Forge (not the real code): the forge registry implementation, insertion ordered (kept in a vanilla Registry).
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -19,14 +13,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	private final ResourceKey<Registry<V>> key;
+	private final Registry<V> entries;
 	private final Class<V> superType;
-	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> idOf = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public ForgeRegistry(ResourceLocation name, Class<?> superType) {
-		this.key = ResourceKey.m_135788_(name);
+		this.entries = new Registry<>(ResourceKey.m_135788_(name));
 		this.superType = (Class<V>) superType;
 		synchronized (ALL) {
 			ALL.add(this);
@@ -42,12 +34,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public ResourceLocation getRegistryName() {
-		return key.m_135782_();
-	}
-
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
+		return entries.m_123023_().m_135782_();
 	}
 
 	@Override
@@ -62,10 +49,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ResourceLocation id = value instanceof IForgeRegistryEntry<?> e ? e.getRegistryName() : null;
 		if (id == null)
 			throw new IllegalStateException("Can't register " + value + " into " + getRegistryName() + " without a registry name");
-		V old = byId.put(id, value);
-		if (old != null && old != value)
-			idOf.remove(old);
-		idOf.put(value, id);
+		entries.register(id, value);
 	}
 
 	@Override
@@ -76,50 +60,25 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		return idOf.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return byId.isEmpty();
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
-		return byId.get(key);
+		return entries.m_7745_(key);
 	}
 
 	@Override
 	public synchronized ResourceLocation getKey(V value) {
-		return idOf.get(value);
-	}
-
-	@Override
-	public Optional<ResourceKey<V>> getResourceKey(V value) {
-		return Optional.ofNullable(getKey(value)).map(id -> ResourceKey.m_135785_(key, id));
+		return entries.m_7981_(value);
 	}
 
 	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
+		return entries.m_6566_();
 	}
 
 	@Override
 	public synchronized Collection<V> getValues() {
-		return List.copyOf(byId.values());
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Map<ResourceKey<V>, V> map = new LinkedHashMap<>();
-		byId.forEach((id, v) -> map.put(ResourceKey.m_135785_(key, id), v));
-		return Collections.unmodifiableSet(map.entrySet());
+		List<V> values = new ArrayList<>();
+		entries.forEach(values::add);
+		return List.copyOf(values);
 	}
 
 	@Override

@@ -2,17 +2,12 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getRegistryName();
-
-	ResourceKey<? extends net.minecraft.core.Registry<V>> getRegistryKey();
 
 	Class<V> getRegistrySuperType();
 
@@ -22,23 +17,13 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	boolean isEmpty();
-
 	/** null when absent */
 	V getValue(ResourceLocation key);
 
 	/** null when absent */
 	ResourceLocation getKey(V value);
 
-	Optional<ResourceKey<V>> getResourceKey(V value);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real code): a named entry, filled once its registry is populated.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,11 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
 		this.id = id;
 		this.registry = registry;
-	}
-
-	/** An object that reads the entry from the registry when asked. */
-	public static <T, U extends T> RegistryObject<U> of(ResourceLocation id, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(id, registry);
 	}
 
 	void fill(T value) {
@@ -37,19 +31,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		try {
-			get();
-			return true;
-		} catch (NullPointerException e) {
-			return false;
-		}
-	}
-
-	public Optional<T> map() {
-		return isPresent() ? Optional.of(value) : Optional.empty();
 	}
 
 	@Override

@@ -5,10 +5,9 @@ import java.util.List;
 
 public final class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private static final List<RenderType> CHUNK_LAYERS = List.of(SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT);
+	private static final List<RenderType> CHUNK_LAYERS = List.of(SOLID, CUTOUT, TRANSLUCENT);
 
 	private final String name;
 
@@ -19,11 +18,6 @@ public final class RenderType {
 	/** solid */
 	public static RenderType m_110451_() {
 		return SOLID;
-	}
-
-	/** cutoutMipped */
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
 	}
 
 	/** cutout */
@@ -38,10 +32,6 @@ public final class RenderType {
 
 	public static List<RenderType> chunkBufferLayers() {
 		return CHUNK_LAYERS;
-	}
-
-	public String name() {
-		return name;
 	}
 
 	@Override

@@ -8,12 +8,6 @@ public abstract class BaseComponent implements MutableComponent {
 	protected final List<Component> siblings = new ArrayList<>();
 
 	@Override
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	@Override
 	public String getString() {
 		StringBuilder b = new StringBuilder(m_6111_());
 		for (Component c : siblings)

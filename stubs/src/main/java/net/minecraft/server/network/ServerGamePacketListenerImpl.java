@@ -2,7 +2,6 @@
 package net.minecraft.server.network;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
@@ -22,10 +21,5 @@ public class ServerGamePacketListenerImpl {
 	/** send(packet) */
 	public void m_141995_(Packet<?> packet) {
 		sent.add(packet);
-	}
-
-	/** The packets sent so far, oldest first. */
-	public List<Packet<?>> sentPackets() {
-		return Collections.unmodifiableList(sent);
 	}
 }

@@ -15,22 +15,8 @@ public class ConstantInt extends IntProvider {
 		return new ConstantInt(value);
 	}
 
-	public int m_146486_() {
-		return value;
-	}
-
 	@Override
 	public int m_142270_(Random random) {
-		return value;
-	}
-
-	@Override
-	public int m_142739_() {
-		return value;
-	}
-
-	@Override
-	public int m_142737_() {
 		return value;
 	}
 

@@ -14,21 +14,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.color = color;
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
-	/** isBeneficial */
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** getDescriptionId */
 	public String m_19481_() {
 		return getRegistryName() == null ? "effect.unnamed" : "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();

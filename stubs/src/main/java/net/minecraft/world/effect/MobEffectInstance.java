@@ -55,21 +55,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** showIcon */
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** update: merge a new application (stronger or longer wins); true if changed */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

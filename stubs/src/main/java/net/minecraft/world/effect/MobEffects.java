@@ -8,34 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 8171462);
-	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 5926017);
-	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL, 14270531);
-	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL, 4866583);
-	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL, 9643043);
-	public static final MobEffect f_19601_ = register("instant_health", new Basic(MobEffectCategory.BENEFICIAL, 16262179, Kind.HEAL_NOW));
-	public static final MobEffect f_19602_ = register("instant_damage", new Basic(MobEffectCategory.HARMFUL, 4393481, Kind.HARM_NOW));
-	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL, 2293580);
-	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
 	public static final MobEffect f_19605_ = register("regeneration", new Basic(MobEffectCategory.BENEFICIAL, 13458603, Kind.REGENERATION));
-	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 10044730);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 14981690);
-	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL, 3035801);
-	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL, 8356754);
-	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
-	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 2039713);
-	public static final MobEffect f_19612_ = register("hunger", new Basic(MobEffectCategory.HARMFUL, 5797459, Kind.HUNGER));
-	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
 	public static final MobEffect f_19614_ = register("poison", new Basic(MobEffectCategory.HARMFUL, 5149489, Kind.POISON));
 	public static final MobEffect f_19615_ = register("wither", new Basic(MobEffectCategory.HARMFUL, 3484199, Kind.WITHER));
-	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL, 16284963);
-	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL, 2445989);
 	public static final MobEffect f_19618_ = register("saturation", new Basic(MobEffectCategory.BENEFICIAL, 16262179, Kind.SATURATION));
-	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
-	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL, 13565951);
-	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL, 3381504);
-	public static final MobEffect f_19622_ = register("unluck", MobEffectCategory.HARMFUL, 12624973);
-	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL, 16773073);
 
 	enum Kind {
 		NONE, HEAL_NOW, HARM_NOW, REGENERATION, POISON, WITHER, HUNGER, SATURATION

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -13,13 +12,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
@@ -29,7 +24,6 @@ public abstract class Entity {
 
 	private final EntityType<?> type;
 	private int id = ENTITY_COUNTER.incrementAndGet();
-	private UUID uuid = UUID.randomUUID();
 	/** level */
 	public Level f_19853_;
 	/** xo, yo, zo: position at the start of the tick */
@@ -43,8 +37,6 @@ public abstract class Entity {
 	public float f_19793_ = 0.6F;
 	/** tickCount */
 	public int f_19797_;
-	/** onGround */
-	public boolean f_19861_;
 	/** random */
 	protected final Random f_19796_ = new Random();
 	private double x;
@@ -56,8 +48,6 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
-	private boolean silent;
-	private boolean shiftKeyDown;
 	private boolean noGravity;
 	private boolean invulnerable;
 	private int remainingFireTicks;
@@ -76,16 +66,6 @@ public abstract class Entity {
 	/** getId */
 	public int m_142049_() {
 		return id;
-	}
-
-	/** setId */
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
-	/** getUUID */
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	/** getLevel */
@@ -124,21 +104,11 @@ public abstract class Entity {
 		return new BlockPos(Math.floor(x), Math.floor(y), Math.floor(z));
 	}
 
-	/** blockPosition (older name) */
-	public BlockPos m_20183_() {
-		return m_142538_();
-	}
-
 	/** setPos */
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	/** setPos(Vec3) */
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	/** moveTo with rotation */
@@ -151,16 +121,6 @@ public abstract class Entity {
 		m_146926_(xRot);
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
-	}
-
-	/** moveTo */
-	public void m_20219_(Vec3 pos) {
-		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
-	}
-
-	/** teleportTo in the same level */
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	/** getYRot */
@@ -189,24 +149,9 @@ public abstract class Entity {
 		this.xRot = xRot % 360.0F;
 	}
 
-	/** getYHeadRot */
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	/** getDirection: horizontal facing from the yaw */
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	/** isShiftKeyDown */
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	/** setShiftKeyDown */
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
 	}
 
 	/** getDeltaMovement */
@@ -294,21 +239,6 @@ public abstract class Entity {
 		return invulnerable && source != DamageSource.f_19317_;
 	}
 
-	/** setInvulnerable */
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	/** isInvulnerable */
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	/** kill */
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	/** discard */
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
@@ -329,49 +259,9 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	/** getRemovalReason */
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** isAlive */
 	public boolean m_6084_() {
 		return removalReason == null;
-	}
-
-	/** setSecondsOnFire */
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	/** clearFire */
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	/** setSilent */
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	/** setNoGravity */
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	/** isNoGravity */
@@ -382,16 +272,6 @@ public abstract class Entity {
 	/** isInWater: a fluid fills the entity's block */
 	public boolean m_20069_() {
 		return f_19853_ != null && !f_19853_.m_6425_(m_142538_()).m_76178_();
-	}
-
-	/** isOnGround */
-	public boolean m_20096_() {
-		return f_19861_;
-	}
-
-	/** setOnGround */
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
 	}
 
 	// ---- names
@@ -405,21 +285,6 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	/** setCustomName */
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	/** getCustomName */
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	// ---- riding
 	/** getPassengers */
 	public List<Entity> m_20197_() {
@@ -429,11 +294,6 @@ public abstract class Entity {
 	/** isVehicle */
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	/** getControllingPassenger */
-	public Entity m_6688_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	/** startRiding */
@@ -460,35 +320,11 @@ public abstract class Entity {
 		new ArrayList<>(passengers).forEach(Entity::m_8127_);
 	}
 
-	/** getVehicle */
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	/** isPassenger */
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
 	// ---- interaction and drops
-	/** interact: a player right-clicks this entity */
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
 
 	/** spawnAtLocation(ItemStack) */
 	public ItemEntity m_19983_(ItemStack stack) {
 		return m_5552_(stack, 0.0F);
-	}
-
-	/** spawnAtLocation(ItemLike) */
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_20000_(item, 0);
-	}
-
-	/** spawnAtLocation(ItemLike, yOffset) */
-	public ItemEntity m_20000_(ItemLike item, int yOffset) {
-		return m_5552_(new ItemStack(item), yOffset);
 	}
 
 	/** spawnAtLocation(ItemStack, yOffset): drops the stack as an item entity into the level */
@@ -512,11 +348,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
-
-		/** shouldDestroy */
-		public boolean m_146965_() {
-			return this == KILLED || this == DISCARDED;
-		}
+		KILLED, DISCARDED;
 	}
 }

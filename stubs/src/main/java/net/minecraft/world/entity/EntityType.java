@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge (not the real code): an entity kind: factory, category, size, Forge tracking values.
+// Stand-in for Minecraft/Forge (not the real code): an entity kind: factory and size.
 package net.minecraft.world.entity;
 
-import java.util.Optional;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
@@ -24,26 +23,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<VanillaCreature> f_20501_ = creature("zombie", MobCategory.MONSTER, 0.6F, 1.95F, 20);
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
-	private final boolean shouldReceiveVelocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String key;
 
 	private EntityType(Builder<T> b, String key) {
 		this.factory = b.factory;
-		this.category = b.category;
 		this.width = b.width;
 		this.height = b.height;
-		this.fireImmune = b.fireImmune;
-		this.shouldReceiveVelocityUpdates = b.shouldReceiveVelocityUpdates;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.customClientFactory = b.customClientFactory;
 		this.key = key;
 	}
 
@@ -62,16 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return e;
 	}
 
-	/** Forge: build the client copy from a spawn message */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** getWidth */
 	public float m_20678_() {
 		return width;
@@ -82,37 +59,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** getDescriptionId */
 	public String m_20675_() {
 		ResourceLocation id = getRegistryName();
 		return id == null ? "entity.minecraft." + key : "entity." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	/** getKey */
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return type.getRegistryName();
-	}
-
-	/** byString */
-	public static Optional<EntityType<?>> m_20632_(String id) {
-		return Optional.ofNullable(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id)));
 	}
 
 	@Override
@@ -141,28 +91,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
-		private boolean shouldReceiveVelocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** createNothing */
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(null);
 		}
 
 		/** sized */
@@ -172,41 +115,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** fireImmune */
-		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		/** clientTrackingRange */
-		public Builder<T> m_20702_(int range) {
-			this.trackingRange = range;
-			return this;
-		}
-
-		/** updateInterval */
-		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
-			return this;
-		}
-
+		/** Forge tracking and client-spawn settings: no clients or network in the stand-in, so nothing to keep */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -16,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -38,22 +37,17 @@ public abstract class LivingEntity extends Entity {
 	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
-	/** jumping */
-	protected boolean f_20899_;
 	/** flyingSpeed */
 	public float f_20887_ = 0.02F;
 	/** yBodyRot, yBodyRotO, yHeadRot, yHeadRotO */
 	public float f_20883_;
-	public float f_20884_;
 	public float f_20885_;
-	public float f_20886_;
 	/** animationSpeedOld, animationSpeed, animationPosition */
 	public float f_20923_;
 	public float f_20924_;
 	public float f_20925_;
 	/** hurtTime, deathTime */
 	public int f_20916_;
-	public int f_20919_;
 	/** the hand in use and the remaining use ticks (eating) */
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -85,19 +79,9 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	/** getAttribute */
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	/** getAttributeBaseValue */
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	/** getHealth */
@@ -121,11 +105,6 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
-	/** getArmorValue */
-	public int m_21230_() {
-		return attributes.m_22171_(Attributes.f_22284_) ? (int) Math.floor(m_21133_(Attributes.f_22284_)) : 0;
-	}
-
 	/** isDeadOrDying */
 	public boolean m_21224_() {
 		return health <= 0.0F;
@@ -144,11 +123,6 @@ public abstract class LivingEntity extends Entity {
 	/** setSpeed */
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	/** isBaby */
-	public boolean m_6162_() {
-		return false;
 	}
 
 	/** getMobType */
@@ -266,27 +240,6 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
-	}
-
-	/** removeAllEffects */
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(e);
-		return any;
-	}
-
 	/** tickEffects: each effect ticks; expired ones are removed */
 	protected void m_21217_() {
 		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values())) {
@@ -326,11 +279,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	/** getOffhandItem */
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	/** broadcastBreakEvent(hand): an item in the hand broke */
 	public void m_21190_(InteractionHand hand) {
 	}
@@ -353,21 +301,6 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem */
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	/** releaseUsingItem: lets go of the use (bows, guns) */

@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	/** xpReward */
 	protected int f_21364_;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -49,31 +48,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	/** getExperienceReward */
-	public int getXpRewardStandIn() {
-		return f_21364_;
-	}
-
-	/** setPersistenceRequired */
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	/** removeWhenFarAway */
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
 	/** getTarget */
 	public LivingEntity m_5448_() {
 		return target;
@@ -88,14 +62,6 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_7327_(Entity target) {
 		float damage = m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 0.0F;
 		return target.m_6469_(DamageSource.m_19370_(this), damage);
-	}
-
-	/** interact: hands the click to mobInteract */
-	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		if (!m_6084_())
-			return InteractionResult.PASS;
-		return m_6071_(player, hand);
 	}
 
 	/** mobInteract */

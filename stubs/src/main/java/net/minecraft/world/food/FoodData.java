@@ -60,14 +60,4 @@ public class FoodData {
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}
-
-	/** addExhaustion */
-	public void m_38703_(float exhaustion) {
-		this.exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
-	}
-
-	/** getExhaustionLevel */
-	public float m_150380_() {
-		return exhaustionLevel;
-	}
 }

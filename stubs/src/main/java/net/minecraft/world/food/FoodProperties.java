@@ -12,17 +12,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 	private final List<Pair<Supplier<MobEffectInstance>, Float>> effects;
 
 	private FoodProperties(Builder b) {
 		this.nutrition = b.nutrition;
 		this.saturationModifier = b.saturationModifier;
-		this.isMeat = b.isMeat;
 		this.canAlwaysEat = b.canAlwaysEat;
-		this.fastFood = b.fastFood;
 		this.effects = List.copyOf(b.effects);
 	}
 
@@ -36,19 +32,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	/** canAlwaysEat */
 	public boolean m_38747_() {
 		return canAlwaysEat;
-	}
-
-	/** isFastFood */
-	public boolean m_38748_() {
-		return fastFood;
 	}
 
 	/** getEffects: (effect, chance) pairs */
@@ -62,9 +48,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
 		private final List<Pair<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
 
 		/** nutrition */
@@ -79,27 +63,14 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** meat */
+		/** meat (only wolves care) */
 		public Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
 		/** alwaysEat */
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		/** effect */
-		public Builder m_38762_(MobEffectInstance effect, float chance) {
-			this.effects.add(Pair.of(() -> effect, chance));
 			return this;
 		}
 

@@ -2,9 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	/** slots */
@@ -12,7 +10,6 @@ public abstract class AbstractContainerMenu {
 	/** containerId */
 	public final int f_38840_;
 	private final MenuType<?> menuType;
-	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -38,64 +35,10 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	/** getItems */
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> out = NonNullList.m_122779_();
-		for (Slot s : f_38839_)
-			out.add(s.m_7993_());
-		return out;
-	}
-
 	/** stillValid */
 	public abstract boolean m_6875_(Player player);
 
-	/** quickMoveStack */
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
 	/** removed: the menu was closed */
 	public void m_6877_(Player player) {
-	}
-
-	/** slotsChanged */
-	public void m_6199_(Container container) {
-	}
-
-	/** broadcastChanges */
-	public void m_38946_() {
-	}
-
-	/** getCarried */
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	/** setCarried */
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
-	/** moveItemStackTo: merges the stack into slots [start, end), then into empty ones; true if anything moved */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-				ItemStack in = slot.m_7993_();
-				if (pass == 0 && !in.m_41619_() && ItemStack.m_150942_(in, stack)) {
-					int move = Math.min(stack.m_41613_(), slot.m_5866_(in) - in.m_41613_());
-					if (move > 0) {
-						in.m_41769_(move);
-						stack.m_41774_(move);
-						slot.m_6654_();
-						moved = true;
-					}
-				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(slot.m_5866_(stack)));
-					moved = true;
-				}
-			}
-		return moved;
 	}
 }

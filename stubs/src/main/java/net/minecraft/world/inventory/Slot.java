@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -22,19 +21,9 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
-	}
-
 	/** getItem */
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	/** hasItem */
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	/** set */
@@ -46,40 +35,5 @@ public class Slot {
 	/** setChanged */
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	/** mayPlace */
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	/** getMaxStackSize */
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	/** getMaxStackSize(stack) */
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	/** remove */
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
-	}
-
-	/** onTake */
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	/** isActive */
-	public boolean m_6659_() {
-		return true;
 	}
 }

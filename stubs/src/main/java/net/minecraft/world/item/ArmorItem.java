@@ -11,7 +11,6 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	protected final ArmorMaterial f_40378_;
 	private final int defense;
-	private final float toughness;
 	protected final float f_40381_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
@@ -19,7 +18,6 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 		this.f_40381_ = material.m_6649_();
 	}
 
@@ -36,11 +34,6 @@ public class ArmorItem extends Item {
 	/** getDefense */
 	public int m_40404_() {
 		return defense;
-	}
-
-	/** getToughness */
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override

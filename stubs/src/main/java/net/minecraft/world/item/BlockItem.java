@@ -24,11 +24,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	@Override
-	public String m_5524_() {
-		return block.m_7705_();
-	}
-
 	/** useOn: places the block */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

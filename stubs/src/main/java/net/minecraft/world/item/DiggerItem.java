@@ -7,24 +7,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	protected final float f_40980_;
-	private final float attackDamageBaseline;
 	private final float attackSpeed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-	}
-
-	/** getAttackDamage */
-	public float m_40981_() {
-		return attackDamageBaseline;
-	}
-
-	/** the attack speed modifier */
-	public float getAttackSpeedStandIn() {
-		return attackSpeed;
 	}
 
 	/** getDestroySpeed: the tier's speed */

@@ -2,13 +2,10 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -31,24 +28,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	/** category */
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
-	private final boolean canRepair;
-	private String descriptionId;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
-		this.isFireResistant = properties.isFireResistant;
-		this.canRepair = properties.canRepair;
 	}
 
 	/** byBlock */
@@ -61,24 +47,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	/** getMaxDamage */
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	/** Forge: isRepairable */
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && m_41465_();
 	}
 
 	/** getItemCategory */
@@ -96,34 +67,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	/** getCraftingRemainingItem */
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** hasCraftingRemainingItem */
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** getEnchantmentValue */
 	public int m_6473_() {
 		return 0;
-	}
-
-	/** isEnchantable */
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
 	}
 
 	/** isValidRepairItem */
@@ -131,38 +77,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	/** isFoil */
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	/** getDescriptionId */
-	protected String m_41467_() {
-		if (descriptionId == null)
-			descriptionId = getRegistryName() == null ? "item.unregistered"
-					: "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_().replace('/', '.');
-		return descriptionId;
-	}
-
-	/** getDescriptionId */
-	public String m_5524_() {
-		return m_41467_();
-	}
-
-	/** getName */
-	public Component m_7626_(ItemStack stack) {
-		return new TranslatableComponent(m_5524_());
-	}
-
-	/** appendHoverText */
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	/** getUseDuration: eating time for food, else 0 */
 	public int m_8105_(ItemStack stack) {
-		if (m_41472_())
-			return foodProperties.m_38748_() ? 16 : 32;
-		return 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	/** getUseAnimation */
@@ -207,10 +124,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	/** inventoryTick */
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	/** Forge: the armour texture for this item (null: default) */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
@@ -247,14 +160,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
-		boolean canRepair = true;
 
 		/** food */
 		public Properties m_41489_(FoodProperties food) {
@@ -266,7 +174,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41487_(int max) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = max;
 			return this;
 		}
 
@@ -278,13 +185,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		/** durability */
 		public Properties m_41503_(int durability) {
 			this.maxDamage = durability;
-			this.maxStackSize = 1;
 			return this;
 		}
 
-		/** craftRemainder */
+		/** craftRemainder (no crafting in the stand-in) */
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
@@ -294,21 +199,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		/** rarity */
+		/** rarity (only shows in tooltips) */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
-		/** fireResistant */
+		/** fireResistant (no item entities burn in the stand-in) */
 		public Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
-
-		/** Forge: setNoRepair */
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	/** EMPTY */
@@ -34,11 +32,6 @@ public final class ItemStack {
 	/** getItem (AIR when empty) */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	/** is(Item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	/** isEmpty */
@@ -84,24 +77,9 @@ public final class ItemStack {
 		return c;
 	}
 
-	/** getMaxStackSize */
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	/** isStackable */
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41768_();
-	}
-
 	/** isDamageableItem */
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	/** isDamaged */
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
 	}
 
 	/** getDamageValue */
@@ -151,16 +129,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	/** getDestroySpeed */
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
 	/** use */
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
@@ -184,38 +152,6 @@ public final class ItemStack {
 	/** hurtEnemy */
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	/** getHoverName */
-	public Component m_41786_() {
-		return m_41720_().m_7626_(this);
-	}
-
-	/** sameItem */
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && m_41720_() == other.m_41720_();
-	}
-
-	/** isSame: same item and damage */
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a == b || (!a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_() && a.damage == b.damage);
-	}
-
-	/** isSameItemSameTags (no tags in the stand-in: same item) */
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	/** matches: same item, count and damage */
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return m_41746_(a, b) && a.m_41613_() == b.m_41613_();
 	}
 
 	@Override

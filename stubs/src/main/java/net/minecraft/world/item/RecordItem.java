@@ -20,11 +20,6 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	/** getAnalogOutput */
-	public int m_43049_() {
-		return analogOutput;
-	}
-
 	/** getSound */
 	public SoundEvent m_43051_() {
 		return sound.get();

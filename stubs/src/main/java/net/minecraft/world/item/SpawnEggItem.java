@@ -34,21 +34,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	/** the entity type this egg spawns */
-	public EntityType<?> getTypeStandIn() {
-		return getDefaultType();
-	}
-
-	/** getColor: 0 background, 1 highlight */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	/** byId */
-	public static SpawnEggItem m_43213_(EntityType<?> type) {
-		return BY_ID.get(type);
-	}
-
 	/** useOn: spawns the mob at the block beside the clicked face (above it for the top face) */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -6,23 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-	}
-
-	/** getDamage */
-	public float m_43299_() {
-		return attackDamage;
-	}
-
-	/** the attack speed modifier */
-	public float getAttackSpeedStandIn() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -22,8 +21,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class Level implements LevelAccessor {
 	/** OVERWORLD, NETHER, END */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new net.minecraft.resources.ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new net.minecraft.resources.ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new net.minecraft.resources.ResourceLocation("the_end"));
 
 	/** isClientSide */
 	public final boolean f_46443_;
@@ -33,7 +30,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime, dayTime;
 	private int updateDepth;
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -49,21 +45,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	@Override
-	public Random m_5822_() {
-		return f_46441_;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	/** getServer (Level form) */
-	public MinecraftServer m_142572_() {
-		return m_7654_();
 	}
 
 	@Override
@@ -133,11 +114,6 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -150,12 +126,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	/** setBlockEntity */
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.m_58899_(), be);
 	}
 
 	/** removeBlockEntity */
@@ -193,64 +163,6 @@ public class Level implements LevelAccessor {
 	/** takes an entity out of this level's list (removed, or moved to another level) */
 	public void removeEntityStandIn(Entity entity) {
 		entities.remove(entity);
-	}
-
-	/** getEntity(id) */
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_142049_() == id)
-				return e;
-		return null;
-	}
-
-	/** getGameTime, getDayTime */
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	/** setDayTime */
-	public void standInSetDayTime(long time) {
-		dayTime = time;
-	}
-
-	/** isDay / isNight (by day time) */
-	public boolean m_46461_() {
-		return dayTime % 24000 < 12000;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
-	/** hasNeighborSignal / getBestNeighborSignal (no redstone here) */
-	public boolean m_46753_(BlockPos pos) {
-		return false;
-	}
-
-	public int m_46755_(BlockPos pos) {
-		return 0;
-	}
-
-	/** broadcastEntityEvent (client effects: none) */
-	public void m_7605_(Entity entity, byte event) {
-	}
-
-	/** one game tick: time advances and every entity ticks */
-	public void tickStandIn() {
-		gameTime++;
-		dayTime++;
-		for (Entity e : List.copyOf(entities))
-			if (entities.contains(e))
-				e.m_8119_();
-	}
-
-	/** the stored (non-air) block states */
-	public Map<BlockPos, BlockState> blockStatesStandIn() {
-		return java.util.Collections.unmodifiableMap(states);
 	}
 
 	@Override

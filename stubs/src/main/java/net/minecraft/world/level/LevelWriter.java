@@ -9,21 +9,8 @@ public interface LevelWriter {
 	/** setBlock(pos, state, flags) */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	/** destroyBlock(pos, drop, breaker, recursionLeft) */
 	boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft);
-
-	/** destroyBlock(pos, drop) */
-	default boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7740_(pos, drop, null, 512);
-	}
-
-	/** destroyBlock(pos, drop, breaker) */
-	default boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) {
-		return m_7740_(pos, drop, breaker, 512);
-	}
 
 	/** addFreshEntity */
 	default boolean m_7967_(Entity entity) {

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
@@ -21,10 +20,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	/** The (editable) placed features of one step. */
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
 		return features.get(stage.ordinal());
-	}
-
-	/** The (editable) structure starts (earlier generation). */
-	public List<ConfiguredStructureFeature<?, ?>> getStructures() {
-		return structureStarts;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -15,17 +14,8 @@ public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
 		this.playerCanSpawn = original.m_48350_();
 	}
 
-	/** The categories that have spawner lists. */
-	public Set<MobCategory> getSpawnerTypes() {
-		return spawners.keySet();
-	}
-
 	/** The (editable) spawner list of a category. */
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) {
 		return spawners.computeIfAbsent(type, c -> new ArrayList<>());
-	}
-
-	public float getProbability() {
-		return creatureGenerationProbability;
 	}
 }

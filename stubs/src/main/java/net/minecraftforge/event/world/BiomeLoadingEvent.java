@@ -45,26 +45,6 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.BiomeCategory getCategory() {
-		return category;
-	}
-
-	public void setCategory(Biome.BiomeCategory category) {
-		this.category = category;
-	}
-
-	public Biome.Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public BiomeSpecialEffects getEffects() {
-		return effects;
-	}
-
-	public void setEffects(BiomeSpecialEffects effects) {
-		this.effects = effects;
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
 	}

@@ -11,9 +11,9 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	/** getEntitySpawningPacket: a plain packet with the entity's spawn data */
+	/** getEntitySpawningPacket: a plain spawn packet (no clients in the stand-in) */
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 
 	/** openGui: opens the provider's menu on the player */

@@ -27,10 +27,6 @@ public class MenuScreens {
 		return SCREENS.get(type);
 	}
 
-	public static Map<MenuType<?>, ScreenConstructor<?, ?>> registered() {
-		return java.util.Collections.unmodifiableMap(SCREENS);
-	}
-
 	/** Opens (creates) the screen registered for {@code type} showing {@code menu}; null if none is registered. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {

@@ -6,29 +6,13 @@ import net.minecraft.world.entity.Entity;
 
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 	private static final ResourceLocation ITEM_ATLAS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-	private final float scale;
-	private final boolean fullBright;
-
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-		this.scale = scale;
-		this.fullBright = fullBright;
-	}
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1.0f, false);
+		super(context);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return ITEM_ATLAS;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public boolean isFullBright() {
-		return fullBright;
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class FeatureUtils {
@@ -27,25 +26,10 @@ public class FeatureUtils {
 		return (Holder) BuiltinRegistries.f_123861_.m_203538_(ResourceKey.m_135785_(BuiltinRegistries.CONFIGURED_FEATURE_KEY, location));
 	}
 
-	/** register(id, feature) with the empty configuration */
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> m_206484_(String id, Feature<NoneFeatureConfiguration> feature) {
-		return m_206488_(id, feature, NoneFeatureConfiguration.f_67816_);
-	}
-
 	/** simplePatchConfiguration(feature, config, blocks below, tries): the feature on air positions (above one of the blocks, if any are given) */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> below, int tries) {
 		BlockPredicate where = below.isEmpty() ? BlockPredicate.f_190393_
 				: BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190416_(below, new Vec3i(0, -1, 0)));
 		return new RandomPatchConfiguration(tries, 7, 3, PlacementUtils.filtered(feature, config, where));
-	}
-
-	/** simplePatchConfiguration(feature, config, blocks below): 96 tries */
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206470_(F feature, FC config, List<Block> below) {
-		return m_206480_(feature, config, below, 96);
-	}
-
-	/** simplePatchConfiguration(feature, config) */
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206476_(F feature, FC config) {
-		return m_206480_(feature, config, List.of(), 96);
 	}
 }

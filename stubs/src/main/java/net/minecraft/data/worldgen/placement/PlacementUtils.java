@@ -46,12 +46,6 @@ public class PlacementUtils {
 		return m_206509_(id, feature, List.of(modifiers));
 	}
 
-	/** inlinePlaced(configured feature holder, modifiers): an unregistered placed feature */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static Holder<PlacedFeature> m_206502_(Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... modifiers) {
-		return Holder.m_205709_(new PlacedFeature((Holder) feature, List.of(modifiers)));
-	}
-
 	/** filtered(feature, config, predicate): the feature placed only where the predicate holds */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> filtered(F feature, FC config, BlockPredicate predicate) {
 		ConfiguredFeature<?, ?> configured = new ConfiguredFeature<>(feature, config);

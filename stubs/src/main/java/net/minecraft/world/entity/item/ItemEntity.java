@@ -37,21 +37,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = 10;
 	}
 
-	/** setPickUpDelay */
-	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	/** setNoPickUpDelay */
-	public void m_32061_() {
-		pickupDelay = 0;
-	}
-
-	/** hasPickUpDelay */
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

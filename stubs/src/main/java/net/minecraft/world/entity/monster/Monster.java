@@ -1,37 +1,13 @@
 // Stand-in for Minecraft/Forge (not the real code): hostile mob.
 package net.minecraft.world.entity.monster;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob implements Enemy {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 		this.f_21364_ = 5;
-	}
-
-	/** createMonsterAttributes */
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
-	/** checkMonsterSpawnRules */
-	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return Mob.m_21400_(type, level, reason, pos, random);
-	}
-
-	/** checkAnyLightMonsterSpawnRules */
-	public static boolean m_33023_(EntityType<? extends Monster> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, BlockPos pos,
-			Random random) {
-		return Mob.m_21400_(type, level, reason, pos, random);
 	}
 }

@@ -1,26 +1,20 @@
 // Stand-in for Minecraft/Forge (not the real code): a player: inventory, food, abilities, open menu, messages.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -37,7 +31,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final String name;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final List<Component> messages = new ArrayList<>();
 	private int menuCounter;
 	/** foodData */
 	protected FoodData f_36097_ = new FoodData();
@@ -73,24 +66,9 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/** getCooldowns */
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
 	/** isCreative */
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	/** isSpectator */
-	public boolean m_5833_() {
-		return false;
-	}
-
-	/** getScoreboardName */
-	public String m_6302_() {
-		return name;
 	}
 
 	@Override
@@ -100,11 +78,6 @@ public abstract class Player extends LivingEntity {
 
 	/** mayUseItemAt */
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return abilities.f_35938_;
-	}
-
-	/** mayBuild */
-	public boolean m_36326_() {
 		return abilities.f_35938_;
 	}
 
@@ -118,31 +91,6 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
-	}
-
-	/** displayClientMessage: kept in a list */
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	/** the messages shown to this player so far */
-	public List<Component> receivedMessages() {
-		return messages;
-	}
-
-	/** addItem: into the inventory */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	/** drop: throws the stack into the level in front of the player */
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity e = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		e.m_32010_(40);
-		f_19853_.m_7967_(e);
-		return e;
 	}
 
 	/** openMenu: creates the menu from the provider and makes it the open one */
@@ -162,11 +110,6 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	/** interactOn: right-click an entity with a hand */
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return entity.m_6096_(this, hand);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real code): arrow-like projectile with damage = speed x base damage, falls, sticks in blocks.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,22 +21,14 @@ public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
-	private SoundEvent soundEvent;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
 	/** from the shooter's eyes, owned by it */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
+		super(type, shooter, level);
 		if (shooter instanceof Player)
 			f_36705_ = Pickup.ALLOWED;
 	}
@@ -50,34 +41,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	/** getKnockback */
-	public int m_150123_() {
-		return knockback;
-	}
-
-	/** setCritArrow */
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	/** setSoundEvent */
-	public void m_36740_(SoundEvent sound) {
-		this.soundEvent = sound;
 	}
 
 	/** doPostHurtEffects */
@@ -107,8 +73,6 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 v = m_20184_();
 		double speed = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_);
 		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0));
-		if (critArrow)
-			damage += f_19796_.nextInt(damage / 2 + 2);
 		Entity owner = m_37282_();
 		DamageSource source = DamageSource.m_19346_(this, owner == null ? this : owner);
 		if (owner instanceof LivingEntity lo)
@@ -130,7 +94,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_8060_(BlockHitResult hit) {
 		f_36703_ = true;
 		m_20256_(new Vec3(0, 0, 0));
-		critArrow = false;
 	}
 
 	public enum Pickup {

@@ -21,6 +21,13 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
+	/** from the shooter's eyes, owned by it */
+	protected Projectile(EntityType<? extends Projectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
 	/** setOwner */
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
@@ -45,14 +52,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, h) * (180.0 / Math.PI)));
 		f_19859_ = m_146908_();
 		f_19860_ = m_146909_();
-	}
-
-	/** shootFromRotation */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yRot * (Math.PI / 180.0)) * (float) Math.cos(xRot * (Math.PI / 180.0));
-		float g = -(float) Math.sin((xRot + zRot) * (Math.PI / 180.0));
-		float h = (float) Math.cos(yRot * (Math.PI / 180.0)) * (float) Math.cos(xRot * (Math.PI / 180.0));
-		m_6686_(f, g, h, velocity, inaccuracy);
 	}
 
 	/** onHit: dispatches to onHitEntity / onHitBlock */

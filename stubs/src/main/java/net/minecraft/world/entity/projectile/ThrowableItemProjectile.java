@@ -14,17 +14,8 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, level);
 	}
 
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
-		super(type, x, y, z, level);
-	}
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		super(type, shooter, level);
-	}
-
-	/** setItem */
-	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
 	}
 
 	/** getDefaultItem */

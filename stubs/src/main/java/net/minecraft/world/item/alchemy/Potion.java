@@ -23,17 +23,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	public List<MobEffectInstance> m_43488_() {
 		return effects;
 	}
-
-	/** getName(prefix) */
-	public String m_43492_(String prefix) {
-		return prefix + (name != null ? name : getRegistryName() == null ? "empty" : getRegistryName().m_135815_());
-	}
-
-	/** hasInstantEffects */
-	public boolean m_43491_() {
-		for (MobEffectInstance e : effects)
-			if (e.m_19544_().m_8093_())
-				return true;
-		return false;
-	}
 }

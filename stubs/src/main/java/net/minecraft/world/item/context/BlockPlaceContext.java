@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -35,22 +34,5 @@ public class BlockPlaceContext extends UseOnContext {
 	/** canPlace */
 	public boolean m_7059_() {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
-	}
-
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
-	/** getNearestLookingDirection */
-	public Direction m_7820_() {
-		Player p = m_43723_();
-		if (p == null)
-			return Direction.NORTH;
-		if (p.m_146909_() < -45.0F)
-			return Direction.UP;
-		if (p.m_146909_() > 45.0F)
-			return Direction.DOWN;
-		return p.m_6350_();
 	}
 }

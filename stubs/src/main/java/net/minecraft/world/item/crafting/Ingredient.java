@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	/** EMPTY */
@@ -25,11 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return m_43921_(Arrays.stream(stacks));
 	}
 
-	/** of(ItemLike...) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43921_(Arrays.stream(items).map(ItemStack::new));
-	}
-
 	/** of(Stream<ItemStack>) */
 	public static Ingredient m_43921_(Stream<ItemStack> stacks) {
 		List<ItemStack> list = new ArrayList<>();
@@ -40,11 +34,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** getItems */
 	public ItemStack[] m_43908_() {
 		return stacks.stream().map(ItemStack::m_41777_).toArray(ItemStack[]::new);
-	}
-
-	/** isEmpty */
-	public boolean m_43947_() {
-		return stacks.isEmpty();
 	}
 
 	@Override

@@ -57,24 +57,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	/** getBaseTemperature() */
-	public float m_47554_() {
-		return temperature;
-	}
-
-	/** getDownfall() */
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
 	/** Replaces the generation settings (used when BiomeLoadingEvent hands back modified settings). */
 	public void setGenerationSettings(BiomeGenerationSettings settings) {
 		this.generationSettings = settings;

@@ -14,8 +14,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	public static final BiomeGenerationSettings f_47776_ = new Builder().m_47831_();
-
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final List<List<Holder<PlacedFeature>>> features;
 	private final List<ConfiguredStructureFeature<?, ?>> structureStarts;
@@ -35,11 +33,6 @@ public class BiomeGenerationSettings {
 	/** getSurfaceBuilder() (earlier generation; the supplier gives null when the biome has none) */
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
 		return () -> surfaceBuilder;
-	}
-
-	/** features(): one list per GenerationStep.Decoration, by ordinal */
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
 	}
 
 	/** The placed features of one step. */

@@ -16,36 +16,6 @@ public class BiomeSpecialEffects {
 		this.grassColorOverride = grass;
 	}
 
-	/** getFogColor() */
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	/** getWaterColor() */
-	public int m_47978_() {
-		return waterColor;
-	}
-
-	/** getWaterFogColor() */
-	public int m_47979_() {
-		return waterFogColor;
-	}
-
-	/** getSkyColor() */
-	public int m_47980_() {
-		return skyColor;
-	}
-
-	/** getFoliageColorOverride() */
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	/** getGrassColorOverride() */
-	public Optional<Integer> m_47982_() {
-		return grassColorOverride;
-	}
-
 	@Override
 	public String toString() {
 		return "Effects{fog=" + fogColor + ", water=" + waterColor + ", waterFog=" + waterFogColor + ", sky=" + skyColor + ", foliage=" + foliageColorOverride

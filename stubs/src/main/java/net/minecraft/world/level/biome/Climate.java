@@ -31,23 +31,6 @@ public class Climate {
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
 			Parameter weirdness, long offset) {
-		long fitness(TargetPoint t) {
-			long[] d = {temperature.distance(t.temperature()), humidity.distance(t.humidity()), continentalness.distance(t.continentalness()),
-					erosion.distance(t.erosion()), depth.distance(t.depth()), weirdness.distance(t.weirdness()), offset};
-			long sum = 0;
-			for (long x : d)
-				sum += x * x;
-			return sum;
-		}
-	}
-
-	/** A sampled climate position (quantized values). */
-	public record TargetPoint(long temperature, long humidity, long continentalness, long erosion, long depth, long weirdness) {
-	}
-
-	/** target(...) from plain floats */
-	public static TargetPoint m_186781_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
-		return new TargetPoint(quantize(temperature), quantize(humidity), quantize(continentalness), quantize(erosion), quantize(depth), quantize(weirdness));
 	}
 
 	public static class ParameterList<T> {
@@ -62,20 +45,6 @@ public class Climate {
 		/** values() */
 		public List<Pair<ParameterPoint, T>> m_186850_() {
 			return values;
-		}
-
-		/** The value whose parameter point is closest to the target (first one on ties). */
-		public T findValue(TargetPoint target) {
-			Pair<ParameterPoint, T> best = values.get(0);
-			long bestFit = best.getFirst().fitness(target);
-			for (Pair<ParameterPoint, T> p : values) {
-				long fit = p.getFirst().fitness(target);
-				if (fit < bestFit) {
-					best = p;
-					bestFit = fit;
-				}
-			}
-			return best.getSecond();
 		}
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	public static final MobSpawnSettings f_48327_ = new Builder().m_48381_();
-
 	private final float creatureProbability;
 	private final Map<MobCategory, List<SpawnerData>> spawners;
 	private final boolean playerCanSpawn;
@@ -80,12 +78,6 @@ public class MobSpawnSettings {
 		/** addSpawn(category, data) */
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
-
-		/** creatureGenerationProbability(p) */
-		public Builder m_48368_(float p) {
-			this.creatureGenerationProbability = p;
 			return this;
 		}
 

@@ -23,9 +23,4 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
 		this(parameters, Optional.empty());
 	}
-
-	@Override
-	public Holder<Biome> m_203407_(int x, int y, int z, Climate.TargetPoint target) {
-		return f_48435_.findValue(target);
-	}
 }

@@ -17,8 +17,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	/** stateDefinition */
@@ -47,11 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	/** getStateDefinition */
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	/** getStateForPlacement: the state a placement puts down (null = cannot place) */
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
@@ -61,42 +54,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	/** playerWillDestroy */
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	/** destroy: after the block was broken */
-	public void m_6786_(net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
-	/** stepOn */
-	public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
-	}
-
-	/** getSoundType */
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	/** asItem: the item registered for this block (air if none) */
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	/** byItem */
-	public static Block m_49814_(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem bi ? bi.m_40614_() : Blocks.f_50016_;
-	}
-
-	/** getDescriptionId */
-	public String m_7705_() {
-		return getRegistryName() == null ? "block.unregistered" : "block." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_().replace('/', '.');
-	}
-
-	/** getCloneItemStack */
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
 	}
 
 	/** the plain drops of a broken block: its own item, unless the block drops nothing */
@@ -126,34 +87,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
-	/** box in pixels (0..16) */
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
-	}
-
 	/** Forge: canHarvestBlock (plain: blocks that need a tool need a tiered tool in the main hand) */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_21205_().m_41720_() instanceof net.minecraft.world.item.TieredItem;
 	}
 
-	/** Forge: getFlammability */
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	/** Forge: isFlammable */
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return getFlammability(state, level, pos, face) > 0;
-	}
-
 	/** Forge: getFireSpreadSpeed */
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	/** Forge: getLightEmission by position */
-	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60791_();
 	}
 
 	@Override

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft/Forge (not the real code): base of blocks; keeps the block's Properties and the overridable behaviour defaults.
 package net.minecraft.world.level.block;
 
-import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -22,9 +19,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -57,21 +51,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	/** getRenderShape */
-	public RenderShape m_7514_(BlockState state) {
-		return f_60439_.isAir ? RenderShape.INVISIBLE : RenderShape.MODEL;
-	}
-
-	/** getShape */
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.isAir ? Shapes.m_83040_() : Shapes.m_83144_();
-	}
-
-	/** getCollisionShape */
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
 	/** canSurvive */
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
@@ -92,10 +71,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
-	/** attack: left-click on the block */
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
 	/** onPlace */
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
@@ -114,73 +89,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** tick (scheduled) */
-	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-	}
-
-	/** randomTick */
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-		m_7458_(state, level, pos, random);
-	}
-
-	/** isRandomlyTicking */
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
-	}
-
-	/** getMenuProvider */
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
-	/** triggerEvent */
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
-	/** rotate */
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	/** mirror */
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state;
-	}
-
-	/** hasAnalogOutputSignal */
-	public boolean m_7278_(BlockState state) {
-		return false;
-	}
-
-	/** getAnalogOutputSignal */
-	public int m_6782_(BlockState state, Level level, BlockPos pos) {
-		return 0;
-	}
-
-	/** getExplosionResistance */
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
-	/** defaultDestroyTime */
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	/** getFriction, getSpeedFactor, getJumpFactor */
-	public float m_49958_() {
-		return f_60439_.friction;
-	}
-
-	public float m_49961_() {
-		return f_60439_.speedFactor;
-	}
-
-	public float m_49964_() {
-		return f_60439_.jumpFactor;
-	}
-
 	/** the block state predicate of the Properties (state, level, pos) */
 	@FunctionalInterface
 	public interface StatePredicate {
@@ -193,13 +101,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, canOcclude = true, isAir, requiresCorrectToolForDrops, isRandomlyTicking, dynamicShape, noDrops;
-		public float friction = 0.6f, speedFactor = 1f, jumpFactor = 1f;
 		public Block dropsLike;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60767_().m_76337_();
-		public StatePredicate isSuffocating = (s, l, p) -> s.m_60767_().m_76334_();
-		public StatePredicate isViewBlocking = (s, l, p) -> s.m_60767_().m_76334_();
-		public StatePredicate hasPostProcess = (s, l, p) -> false;
-		public StatePredicate emissiveRendering = (s, l, p) -> false;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -208,35 +111,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** of(Material) */
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		/** of(Material, color): the colour is not kept (no rendering) */
-		public static Properties m_60944_(Material material, Object color) {
-			return new Properties(material);
-		}
-
-		/** copy(block) */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties o = block.f_60439_, p = new Properties(o.material);
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.dynamicShape = o.dynamicShape;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.isSuffocating = o.isSuffocating;
-			p.isViewBlocking = o.isViewBlocking;
-			p.hasPostProcess = o.hasPostProcess;
-			p.emissiveRendering = o.emissiveRendering;
-			return p;
 		}
 
 		/** noCollission */
@@ -249,24 +123,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** noOcclusion */
 		public Properties m_60955_() {
 			canOcclude = false;
-			return this;
-		}
-
-		/** friction */
-		public Properties m_60911_(float f) {
-			friction = f;
-			return this;
-		}
-
-		/** speedFactor */
-		public Properties m_60956_(float f) {
-			speedFactor = f;
-			return this;
-		}
-
-		/** jumpFactor */
-		public Properties m_60967_(float f) {
-			jumpFactor = f;
 			return this;
 		}
 
@@ -299,39 +155,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return m_60913_(strength, strength);
 		}
 
-		/** destroyTime */
-		public Properties m_155954_(float f) {
-			destroyTime = f;
-			return this;
-		}
-
-		/** explosionResistance */
-		public Properties m_155956_(float f) {
-			explosionResistance = Math.max(0, f);
-			return this;
-		}
-
 		/** randomTicks */
 		public Properties m_60977_() {
 			isRandomlyTicking = true;
 			return this;
 		}
 
-		/** dynamicShape */
-		public Properties m_60988_() {
-			dynamicShape = true;
-			return this;
-		}
-
 		/** noDrops */
 		public Properties m_60993_() {
 			noDrops = true;
-			return this;
-		}
-
-		/** dropsLike */
-		public Properties m_60916_(Block block) {
-			dropsLike = block;
 			return this;
 		}
 
@@ -350,30 +182,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate p) {
 			isRedstoneConductor = p;
-			return this;
-		}
-
-		/** isSuffocating */
-		public Properties m_60960_(StatePredicate p) {
-			isSuffocating = p;
-			return this;
-		}
-
-		/** isViewBlocking */
-		public Properties m_60971_(StatePredicate p) {
-			isViewBlocking = p;
-			return this;
-		}
-
-		/** hasPostProcess */
-		public Properties m_60982_(StatePredicate p) {
-			hasPostProcess = p;
-			return this;
-		}
-
-		/** emissiveRendering */
-		public Properties m_60991_(StatePredicate p) {
-			emissiveRendering = p;
 			return this;
 		}
 	}

@@ -20,22 +20,15 @@ public abstract class ButtonBlock extends HorizontalDirectionalBlock {
 	/** POWERED, FACE */
 	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
 	public static final EnumProperty<AttachFace> f_53179_ = BlockStateProperties.f_61376_;
-	private final boolean sensitive;
 
 	protected ButtonBlock(boolean sensitive, Properties properties) {
 		super(properties.m_60910_());
-		this.sensitive = sensitive;
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_51045_, false).m_61124_(f_53179_, AttachFace.WALL));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, f_51045_, f_53179_);
-	}
-
-	/** arrows press it too */
-	public boolean standInSensitive() {
-		return sensitive;
 	}
 
 	@Override

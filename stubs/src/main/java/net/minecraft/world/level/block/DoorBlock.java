@@ -94,18 +94,6 @@ public class DoorBlock extends Block {
 			level.m_7731_(other, os.m_61124_(f_52727_, open), 10);
 	}
 
-	/** isOpen */
-	public static boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
-	}
-
-	@Override
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-		BlockPos other = state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
-		if (level.m_8055_(other).m_60713_(this))
-			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
-	}
-
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return true;

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -42,12 +41,6 @@ public class DoublePlantBlock extends BushBlock {
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
 	}
 
-	/** placeAt: puts both halves down */
-	public static void m_153173_(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
-		level.m_7731_(pos, state.m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
-		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
-	}
-
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		if (state.m_61143_(f_52858_) != DoubleBlockHalf.UPPER)
@@ -63,12 +56,5 @@ public class DoublePlantBlock extends BushBlock {
 				&& !(neighbour.m_60713_(this) && neighbour.m_61143_(f_52858_) != half))
 			return Blocks.f_50016_.m_49966_();
 		return half == DoubleBlockHalf.LOWER && dir == Direction.DOWN && !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : state;
-	}
-
-	@Override
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-		BlockPos other = state.m_61143_(f_52858_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
-		if (level.m_8055_(other).m_60713_(this))
-			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
 	}
 }

@@ -12,14 +12,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = effect != null && effect.m_8093_() ? seconds : seconds * 20;
 	}
-
-	/** getSuspiciousStewEffect */
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
-
-	/** getEffectDuration */
-	public int m_53522_() {
-		return effectDuration;
-	}
 }

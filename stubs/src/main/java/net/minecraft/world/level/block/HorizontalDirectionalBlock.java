@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real code): a block facing one of the four horizontal directions.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
@@ -11,15 +10,5 @@ public abstract class HorizontalDirectionalBlock extends Block {
 
 	protected HorizontalDirectionalBlock(Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state.m_61138_(f_54117_) ? state.m_61124_(f_54117_, rotation.m_55954_(state.m_61143_(f_54117_))) : state;
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state.m_61138_(f_54117_) ? state.m_61124_(f_54117_, mirror.m_54848_(state.m_61143_(f_54117_))) : state;
 	}
 }

@@ -34,9 +34,4 @@ public class LeavesBlock extends Block {
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 1;
 	}
-
-	@Override
-	public boolean m_6724_(BlockState state) {
-		return state.m_61143_(f_54418_) == 7 && !state.m_61143_(f_54419_);
-	}
 }

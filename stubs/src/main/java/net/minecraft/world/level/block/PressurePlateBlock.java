@@ -26,10 +26,6 @@ public class PressurePlateBlock extends Block {
 		builder.m_61104_(f_55249_);
 	}
 
-	public Sensitivity standInSensitivity() {
-		return sensitivity;
-	}
-
 	@Override
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (level.f_46443_ || state.m_61143_(f_55249_))

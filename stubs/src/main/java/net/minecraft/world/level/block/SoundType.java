@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real code): the sound set of a block (kept by name, volume, pitch).
+// Stand-in for Minecraft/Forge (not the real code): the sound set of a block (kept by name).
 package net.minecraft.world.level.block;
 
 public class SoundType {
@@ -12,35 +12,11 @@ public class SoundType {
 	public static final SoundType f_56745_ = new SoundType("wool", 1f, 1f);
 	public static final SoundType f_56746_ = new SoundType("sand", 1f, 1f);
 	public static final SoundType f_56747_ = new SoundType("snow", 1f, 1f);
-	/** LADDER, ANVIL, SLIME_BLOCK, WET_GRASS, CROP, VINE, LANTERN, NETHERRACK */
-	public static final SoundType f_56749_ = new SoundType("ladder", 1f, 1f);
-	public static final SoundType f_56750_ = new SoundType("anvil", 0.3f, 1f);
-	public static final SoundType f_56751_ = new SoundType("slime_block", 1f, 1f);
-	public static final SoundType f_56753_ = new SoundType("wet_grass", 1f, 1f);
-	public static final SoundType f_56758_ = new SoundType("sweet_berry_bush", 1f, 1f);
-	public static final SoundType f_56759_ = new SoundType("crop", 1f, 1f);
-	public static final SoundType f_56760_ = new SoundType("hard_crop", 1f, 1f);
-	public static final SoundType f_56761_ = new SoundType("vine", 1f, 1f);
-	public static final SoundType f_56762_ = new SoundType("lantern", 1f, 1f);
 
 	private final String name;
-	/** volume, pitch */
-	public final float f_56727_, f_56728_;
 
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.f_56727_ = volume;
-		this.f_56728_ = pitch;
-	}
-
-	/** getVolume */
-	public float m_56773_() {
-		return f_56727_;
-	}
-
-	/** getPitch */
-	public float m_56774_() {
-		return f_56728_;
 	}
 
 	@Override

@@ -34,11 +34,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 		this(() -> baseState, properties);
 	}
 
-	/** the block these stairs are made of */
-	public BlockState standInBaseState() {
-		return baseState.get();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);
@@ -51,10 +46,5 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 		boolean top = face == Direction.DOWN || (face != Direction.UP && context.m_43720_().f_82480_ - pos.m_123342_() > 0.5);
 		boolean water = context.m_43725_().m_6425_(pos).m_192917_(Fluids.f_76193_);
 		return m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, top ? Half.TOP : Half.BOTTOM).m_61124_(f_56844_, water);
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state.m_61124_(f_56841_, rotation.m_55954_(state.m_61143_(f_56841_)));
 	}
 }

@@ -17,11 +17,6 @@ public abstract class ChunkGenerator {
 		return f_62137_;
 	}
 
-	/** getSeaLevel() */
-	public int m_6337_() {
-		return 63;
-	}
-
 	/** getMinY() */
 	public int m_142062_() {
 		return -64;

@@ -11,8 +11,6 @@ public final class LevelStem {
 	/** the registry key of level stems ("dimension") */
 	public static final ResourceKey<Registry<LevelStem>> REGISTRY_KEY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(REGISTRY_KEY, new ResourceLocation("overworld"));
-	public static final ResourceKey<LevelStem> f_63972_ = ResourceKey.m_135785_(REGISTRY_KEY, new ResourceLocation("the_nether"));
-	public static final ResourceKey<LevelStem> f_63973_ = ResourceKey.m_135785_(REGISTRY_KEY, new ResourceLocation("the_end"));
 
 	private final Holder<DimensionType> type;
 	private final ChunkGenerator generator;

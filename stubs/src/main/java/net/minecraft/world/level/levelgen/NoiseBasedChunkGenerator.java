@@ -16,11 +16,6 @@ public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	}
 
 	@Override
-	public int m_6337_() {
-		return f_64318_.m_203334_().f_64444_();
-	}
-
-	@Override
 	public int m_142062_() {
 		NoiseSettings noise = f_64318_.m_203334_().f_64439_();
 		return noise == null ? super.m_142062_() : noise.minY();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real code): a fluid with a source and a flowing form (no flow simulation).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -32,21 +31,6 @@ public abstract class FlowingFluid extends Fluid {
 	/** getSource(falling) */
 	public FluidState m_76068_(boolean falling) {
 		return m_5615_().m_76145_().m_61124_(f_75947_, falling);
-	}
-
-	/** getSlopeFindDistance */
-	protected int m_6719_(LevelReader level) {
-		return 4;
-	}
-
-	/** getDropOff */
-	protected int m_6713_(LevelReader level) {
-		return 1;
-	}
-
-	@Override
-	public boolean m_6212_(Fluid other) {
-		return other == m_5615_() || other == m_5613_();
 	}
 
 	/** getLegacyLevel: liquid block LEVEL for a fluid state (0 = source) */

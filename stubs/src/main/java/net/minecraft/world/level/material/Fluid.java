@@ -1,9 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real code): a fluid kind (registry entry) with its fluid states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -35,16 +32,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultFluidState;
 	}
 
-	/** getStateDefinition */
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76144_;
-	}
-
-	/** getBucket */
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
-
 	/** getAmount */
 	public int m_7430_(FluidState state) {
 		return 0;
@@ -58,21 +45,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	/** isEmpty */
 	protected boolean m_6759_() {
 		return false;
-	}
-
-	/** isSame */
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
-	/** getTickDelay */
-	public int m_6718_(LevelReader level) {
-		return 5;
-	}
-
-	/** getExplosionResistance */
-	protected float m_6752_() {
-		return 0;
 	}
 
 	/** createLegacyBlock: the block this fluid state shows as */

@@ -6,7 +6,4 @@ import net.minecraft.world.level.levelgen.WorldGenSettings;
 public interface WorldData {
 	/** worldGenSettings() */
 	WorldGenSettings m_5961_();
-
-	/** getLevelName() */
-	String m_5462_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real code): a screen showing a container menu (keeps menu, inventory, size).
+// Stand-in for Minecraft/Forge (not the real code): a screen showing a container menu (keeps menu and size).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected final Inventory playerInventory;
 	/** imageWidth / imageHeight */
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
@@ -16,22 +15,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.playerInventory = inventory;
 	}
 
 	public T getMenu() {
 		return menu;
-	}
-
-	public Inventory getPlayerInventory() {
-		return playerInventory;
-	}
-
-	public int getImageWidth() {
-		return f_97726_;
-	}
-
-	public int getImageHeight() {
-		return f_97727_;
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge (not the real code): the list of cubes of a model part (here only counted).
+// Stand-in for Minecraft/Forge (not the real code): the list of cubes of a model part (cubes are not kept).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	/** create */
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

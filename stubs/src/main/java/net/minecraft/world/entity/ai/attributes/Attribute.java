@@ -22,11 +22,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return value;
 	}
 
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -14,11 +14,6 @@ public class AttributeMap {
 			instances.put(e.getKey(), new AttributeInstance(e.getKey(), e.getValue()));
 	}
 
-	/** getInstance; null if the entity has no such attribute */
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	/** hasAttribute */
 	public boolean m_22171_(Attribute attribute) {
 		return instances.containsKey(attribute);
@@ -30,14 +25,6 @@ public class AttributeMap {
 		if (i == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return i.m_22135_();
-	}
-
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = instances.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.m_22115_();
 	}
 
 	public AttributeSupplier supplier() {

@@ -19,26 +19,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	/** getValue */
-	public double m_22245_(Attribute attribute) {
-		return attribute.m_6740_(get(attribute));
-	}
-
-	/** getBaseValue */
-	public double m_22253_(Attribute attribute) {
-		return get(attribute);
-	}
-
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	/** createInstance */
-	public AttributeInstance m_22250_(Attribute attribute) {
-		return values.containsKey(attribute) ? new AttributeInstance(attribute, values.get(attribute)) : null;
-	}
-
 	public Map<Attribute, Double> values() {
 		return values;
 	}

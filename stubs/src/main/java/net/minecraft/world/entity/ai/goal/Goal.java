@@ -14,11 +14,6 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	/** isInterruptable */
-	public boolean m_6767_() {
-		return true;
-	}
-
 	/** start */
 	public void m_8056_() {
 	}
@@ -35,11 +30,6 @@ public abstract class Goal {
 	public void m_7021_(EnumSet<Flag> set) {
 		flags.clear();
 		flags.addAll(set);
-	}
-
-	/** getFlags */
-	public EnumSet<Flag> m_7684_() {
-		return flags;
 	}
 
 	@Override

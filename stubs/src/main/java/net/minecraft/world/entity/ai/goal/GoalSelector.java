@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
@@ -16,35 +15,9 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(w -> {
-			if (w.m_26015_() != goal)
-				return false;
-			if (w.m_7620_())
-				w.m_8041_();
-			return true;
-		});
-	}
-
 	/** getAvailableGoals */
 	public Set<WrappedGoal> m_148105_() {
 		return availableGoals;
-	}
-
-	/** getRunningGoals */
-	public Stream<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_);
-	}
-
-	/** the goals in priority order */
-	public List<Goal> goalsByPriority() {
-		List<WrappedGoal> list = new ArrayList<>(availableGoals);
-		list.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-		List<Goal> out = new ArrayList<>();
-		for (WrappedGoal w : list)
-			out.add(w.m_26015_());
-		return out;
 	}
 
 	/** tick: stops goals that can't go on, starts goals that can, ticks the running ones */

@@ -24,16 +24,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	/** createMenu(id, inventory) */
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
-	/** setCustomName */
-	public void m_58638_(Component name) {
-		f_58621_ = name;
-	}
-
-	/** getCustomName */
-	public Component m_7770_() {
-		return f_58621_;
-	}
-
 	/** getName */
 	public Component m_7755_() {
 		return f_58621_ != null ? f_58621_ : m_6820_();
@@ -49,8 +39,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return m_6555_(id, inventory);
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_58857_ == null || f_58857_.m_7702_(f_58858_) == this;
-	}
 }

@@ -19,29 +19,14 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	/** getLevel */
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
 
-	/** hasLevel */
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	/** getBlockPos */
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	/** setBlockState */
@@ -61,15 +46,5 @@ public abstract class BlockEntity {
 	/** setRemoved */
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	/** isRemoved */
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
-	/** clearRemoved */
-	public void m_6339_() {
-		f_58859_ = false;
 	}
 }

@@ -17,21 +17,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		this.validBlocks = validBlocks;
 	}
 
-	/** create */
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	/** isValid */
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
-	/** the blocks of this type */
-	public Set<Block> standInValidBlocks() {
-		return validBlocks;
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		/** create */

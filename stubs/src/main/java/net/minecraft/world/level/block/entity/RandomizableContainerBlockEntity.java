@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	/** lootTable, lootTableSeed */
 	protected ResourceLocation f_59605_;
-	protected long f_59606_;
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -22,12 +21,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	/** setItems */
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
-
-	/** setLootTable */
-	public void m_59626_(ResourceLocation table, long seed) {
-		f_59605_ = table;
-		f_59606_ = seed;
-	}
 
 	/** unpackLootTable (no loot tables in the stand-in: forgets the table) */
 	public void m_59640_(Player player) {
@@ -49,25 +42,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_41620_(count);
-		if (s.m_41619_())
-			m_7086_().set(slot, ItemStack.f_41583_);
-		m_6596_();
-		return out;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		m_59640_(null);
 		m_7086_().set(slot, stack);
@@ -76,9 +50,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		m_6596_();
 	}
 
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_7086_().size(); i++)
-			m_7086_().set(i, ItemStack.f_41583_);
-	}
 }

@@ -13,13 +13,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
@@ -61,16 +58,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_7753_(this, level, pos);
 	}
 
-	/** propagatesSkylightDown */
-	public boolean m_60631_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7420_(this, level, pos);
-	}
-
-	/** getDestroySpeed */
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.standInProperties().destroyTime;
-	}
-
 	/** requiresCorrectToolForDrops */
 	public boolean m_60834_() {
 		return f_61112_.standInProperties().requiresCorrectToolForDrops;
@@ -81,34 +68,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.standInProperties().canOcclude;
 	}
 
-	/** isRedstoneConductor */
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return f_61112_.standInProperties().isRedstoneConductor.m_61035_(this, level, pos);
-	}
-
-	/** getSoundType */
-	public SoundType m_60827_() {
-		return f_61112_.m_49962_(this);
-	}
-
 	/** getFluidState */
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
-	}
-
-	/** getRenderShape */
-	public RenderShape m_60799_() {
-		return f_61112_.m_7514_(this);
-	}
-
-	/** getShape */
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5940_(this, level, pos, null);
-	}
-
-	/** getCollisionShape */
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5939_(this, level, pos, null);
 	}
 
 	/** canSurvive */
@@ -135,10 +97,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean m_60629_(net.minecraft.world.item.context.BlockPlaceContext context) {
 		return f_61112_.m_6864_(this, context);
 	}
-
-	/** isRandomlyTicking */
-	public boolean m_60823_() {
-		return f_61112_.m_6724_(this);
-	}
-
 }

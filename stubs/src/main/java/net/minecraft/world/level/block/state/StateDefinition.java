@@ -28,24 +28,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return any;
 	}
 
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getProperties */
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
-	/** getProperty(name) */
-	public Property<?> m_61081_(String name) {
-		for (Property<?> p : properties)
-			if (p.m_61708_().equals(name))
-				return p;
-		return null;
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

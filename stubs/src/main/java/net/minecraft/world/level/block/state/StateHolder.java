@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -44,23 +43,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return create(copy);
-	}
-
-	/** cycle: the next possible value of the property */
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		List<T> all = property.values();
-		int i = all.indexOf(m_61143_(property));
-		return m_61124_(property, all.get((i + 1) % all.size()));
-	}
-
-	/** getValues */
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	/** getProperties */
-	public java.util.Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	@Override

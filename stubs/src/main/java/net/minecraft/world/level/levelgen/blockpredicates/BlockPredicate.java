@@ -17,11 +17,6 @@ public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 		return s == null || s.m_60795_();
 	};
 
-	/** alwaysTrue() */
-	static BlockPredicate m_190433_() {
-		return (level, pos) -> true;
-	}
-
 	/** not(predicate) */
 	static BlockPredicate m_190402_(BlockPredicate predicate) {
 		return (level, pos) -> !predicate.test(level, pos);

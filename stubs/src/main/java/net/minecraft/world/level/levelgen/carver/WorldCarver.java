@@ -10,8 +10,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class WorldCarver<C> extends ForgeRegistryEntry<WorldCarver<?>> {
 	/** CAVE */
 	public static final WorldCarver<Object> f_64974_ = vanilla("cave");
-	/** NETHER_CAVE */
-	public static final WorldCarver<Object> f_64975_ = vanilla("nether_cave");
 	/** CANYON */
 	public static final WorldCarver<Object> f_64976_ = vanilla("canyon");
 
@@ -22,10 +20,5 @@ public class WorldCarver<C> extends ForgeRegistryEntry<WorldCarver<?>> {
 		WorldCarver<Object> carver = new WorldCarver<>();
 		carver.setRegistryName("minecraft", name);
 		return carver;
-	}
-
-	/** canReplaceBlock(block) */
-	public boolean canReplace(Block block) {
-		return f_64983_.contains(block);
 	}
 }

@@ -11,11 +11,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
@@ -40,11 +37,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	/** config() */
 	public FC f_65378_() {
 		return f_65378_;
-	}
-
-	/** The decorators in the order they are applied (the last one added runs first). */
-	public List<PlacementModifier> getDecorators() {
-		return decorators;
 	}
 
 	/** place(level, generator, random, origin): runs the feature (through its decorators, if any). */
@@ -73,21 +65,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	/** decorated(decorator) (earlier generation) */
 	public ConfiguredFeature<FC, ?> m_7679_(ConfiguredDecorator<?> decorator) {
 		return with(decorator);
-	}
-
-	/** squared() (earlier generation) */
-	public ConfiguredFeature<FC, ?> m_64152_() {
-		return with(InSquarePlacement.m_191715_());
-	}
-
-	/** rarity(chance) (earlier generation) */
-	public ConfiguredFeature<FC, ?> m_158241_(int chance) {
-		return with(RarityFilter.m_191900_(chance));
-	}
-
-	/** count(n) (earlier generation) */
-	public ConfiguredFeature<FC, ?> m_64158_(int count) {
-		return with(CountPlacement.m_191628_(count));
 	}
 
 	@Override

@@ -10,16 +10,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	/** NO_OP */
-	public static final Feature<NoneFeatureConfiguration> f_65755_ = vanilla("no_op", new NoOpFeature());
 	/** TREE */
 	public static final Feature<TreeConfiguration> f_65760_ = vanilla("tree", new TreeFeature(TreeConfiguration.f_68184_));
 	/** RANDOM_PATCH */
@@ -30,12 +26,8 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<HugeMushroomFeatureConfiguration> f_65771_ = vanilla("huge_red_mushroom", new HugeMushroomFeature(true));
 	/** HUGE_BROWN_MUSHROOM */
 	public static final Feature<HugeMushroomFeatureConfiguration> f_65772_ = vanilla("huge_brown_mushroom", new HugeMushroomFeature(false));
-	/** ORE */
-	public static final Feature<OreConfiguration> f_65731_ = vanilla("ore", new OreFeature(OreConfiguration.f_67837_));
 	/** DISK */
 	public static final Feature<DiskConfiguration> f_65781_ = vanilla("disk", new DiskFeature(DiskConfiguration.f_67616_));
-	/** LAKE */
-	public static final Feature<LakeFeature.Configuration> f_65734_ = vanilla("lake", new LakeFeature(LakeFeature.Configuration.f_190953_));
 
 	private final Codec<FC> configCodec;
 
@@ -48,11 +40,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return feature;
 	}
 
-	/** configuredCodec's config codec */
-	public Codec<FC> m_65787_() {
-		return configCodec;
-	}
-
 	/** configured(config) */
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
 		return new ConfiguredFeature<>(this, config);
@@ -60,11 +47,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 
 	/** place(context) */
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-
-	/** setBlock(level, pos, state): flags 3 */
-	protected void m_5974_(WorldGenLevel level, BlockPos pos, BlockState state) {
-		level.m_7731_(pos, state, 3);
-	}
 
 	/** isAir(level, pos): the level holds air there */
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {

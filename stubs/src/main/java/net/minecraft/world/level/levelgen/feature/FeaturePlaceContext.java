@@ -31,11 +31,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this(Optional.empty(), level, chunkGenerator, random, origin, config);
 	}
 
-	/** topFeature() */
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() {
-		return topFeature;
-	}
-
 	/** level() */
 	public WorldGenLevel m_159774_() {
 		return level;

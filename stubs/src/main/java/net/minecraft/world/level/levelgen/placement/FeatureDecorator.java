@@ -6,7 +6,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 
 public abstract class FeatureDecorator<DC extends DecoratorConfiguration> {
 	/** COUNT_EXTRA: count, plus the extra count with the extra chance */
@@ -15,13 +14,6 @@ public abstract class FeatureDecorator<DC extends DecoratorConfiguration> {
 		public Stream<BlockPos> getPositions(PlacementContext context, Random random, FrequencyWithExtraChanceDecoratorConfiguration config, BlockPos pos) {
 			int n = config.f_70913_ + (random.nextFloat() < config.f_70914_ ? config.f_70915_ : 0);
 			return Stream.generate(() -> pos).limit(n);
-		}
-	};
-	/** HEIGHTMAP: y set from the configured heightmap */
-	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>() {
-		@Override
-		public Stream<BlockPos> getPositions(PlacementContext context, Random random, HeightmapConfiguration config, BlockPos pos) {
-			return HeightmapPlacement.m_191701_(config.f_68103_).getPositions(context, random, pos);
 		}
 	};
 

@@ -25,24 +25,9 @@ public class PlacedFeature {
 		return new PlacedFeature(Holder.m_205709_(feature), List.of());
 	}
 
-	/** feature() */
-	public Holder<ConfiguredFeature<?, ?>> f_191775_() {
-		return feature;
-	}
-
-	/** placement() */
-	public List<PlacementModifier> f_191776_() {
-		return placement;
-	}
-
 	/** place(level, generator, random, origin) */
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		return placeAt(feature.m_203334_(), placement, level, generator, random, origin);
-	}
-
-	/** placeWithBiomeCheck(level, generator, random, origin): no biome lookup here, same as place */
-	public boolean m_191806_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
-		return m_191782_(level, generator, random, origin);
 	}
 
 	/** Runs the modifiers in order from the origin and returns the resulting positions. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real code): what placement modifiers read: the level and the chunk generator.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -27,10 +26,5 @@ public class PlacementContext {
 	/** getHeight(type, x, z) */
 	public int m_191824_(Heightmap.Types type, int x, int z) {
 		return level.m_6924_(type, x, z);
-	}
-
-	/** getBlockState(pos) */
-	public net.minecraft.world.level.block.state.BlockState m_191828_(BlockPos pos) {
-		return level.m_8055_(pos);
 	}
 }

@@ -23,11 +23,6 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 	}
 
 	@Override
-	public BlockState m_142650_() {
-		return underwaterMaterial;
-	}
-
-	@Override
 	public String toString() {
 		return "Surface{top=" + topMaterial + ", under=" + underMaterial + ", underwater=" + underwaterMaterial + "}";
 	}

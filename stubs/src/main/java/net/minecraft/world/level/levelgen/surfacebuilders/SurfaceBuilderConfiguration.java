@@ -9,7 +9,4 @@ public interface SurfaceBuilderConfiguration {
 
 	/** getUnderMaterial() */
 	BlockState m_6744_();
-
-	/** getUnderwaterMaterial() */
-	BlockState m_142650_();
 }

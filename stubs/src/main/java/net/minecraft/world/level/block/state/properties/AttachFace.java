@@ -4,23 +4,13 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.StringRepresentable;
 
 public enum AttachFace implements StringRepresentable {
-	FLOOR("floor"),
-	WALL("wall"),
-	CEILING("ceiling");
+	FLOOR,
+	WALL,
+	CEILING;
 
-	private final String name;
-
-	AttachFace(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String m_7912_() {
-		return name;
-	}
-
+	/** the serialized (lower-case) name */
 	@Override
 	public String toString() {
-		return name;
+		return m_7912_();
 	}
 }

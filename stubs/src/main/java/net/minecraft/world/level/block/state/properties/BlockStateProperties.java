@@ -13,14 +13,10 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
 	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
-	/** FACING (six ways) */
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
 	/** HORIZONTAL_FACING */
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61546_("facing", d -> d.m_122434_().m_122479_());
 	/** AXIS */
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	/** HORIZONTAL_AXIS */
-	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
 	/** ATTACH_FACE */
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	/** EAST/NORTH/SOUTH/WEST wall sides */
@@ -42,7 +38,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 	public static final BooleanProperty f_61441_ = BooleanProperty.m_61465_("in_wall");
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
 	/** LEVEL (liquid 0..15), LEVEL_FLOWING (1..8), DISTANCE (leaves 1..7) */
 	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);

@@ -18,9 +18,4 @@ public class BooleanProperty extends Property<Boolean> {
 	public Collection<Boolean> m_6908_() {
 		return List.of(false, true);
 	}
-
-	@Override
-	public String m_6940_(Boolean value) {
-		return value.toString();
-	}
 }

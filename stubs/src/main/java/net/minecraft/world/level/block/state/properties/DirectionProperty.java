@@ -17,14 +17,4 @@ public class DirectionProperty extends EnumProperty<Direction> {
 	public static DirectionProperty m_61546_(String name, Predicate<Direction> filter) {
 		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).collect(Collectors.toList()));
 	}
-
-	/** create(name, values...) */
-	public static DirectionProperty m_61549_(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
-	/** create(name, values) */
-	public static DirectionProperty m_156003_(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
-	}
 }

@@ -4,22 +4,12 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.StringRepresentable;
 
 public enum Half implements StringRepresentable {
-	TOP("top"),
-	BOTTOM("bottom");
+	TOP,
+	BOTTOM;
 
-	private final String name;
-
-	Half(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String m_7912_() {
-		return name;
-	}
-
+	/** the serialized (lower-case) name */
 	@Override
 	public String toString() {
-		return name;
+		return m_7912_();
 	}
 }

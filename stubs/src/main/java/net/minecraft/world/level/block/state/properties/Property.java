@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -26,17 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	/** getPossibleValues (first one is the default) */
 	public abstract Collection<T> m_6908_();
-
-	/** getName(value) */
-	public abstract String m_6940_(T value);
-
-	/** getValue(String) */
-	public Optional<T> m_6215_(String s) {
-		for (T v : m_6908_())
-			if (m_6940_(v).equals(s))
-				return Optional.of(v);
-		return Optional.empty();
-	}
 
 	public List<T> values() {
 		return List.copyOf(m_6908_());

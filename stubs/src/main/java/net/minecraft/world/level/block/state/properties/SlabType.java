@@ -4,23 +4,13 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.StringRepresentable;
 
 public enum SlabType implements StringRepresentable {
-	TOP("top"),
-	BOTTOM("bottom"),
-	DOUBLE("double");
+	TOP,
+	BOTTOM,
+	DOUBLE;
 
-	private final String name;
-
-	SlabType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String m_7912_() {
-		return name;
-	}
-
+	/** the serialized (lower-case) name */
 	@Override
 	public String toString() {
-		return name;
+		return m_7912_();
 	}
 }

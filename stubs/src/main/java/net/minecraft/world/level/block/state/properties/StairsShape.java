@@ -4,25 +4,15 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.StringRepresentable;
 
 public enum StairsShape implements StringRepresentable {
-	STRAIGHT("straight"),
-	INNER_LEFT("inner_left"),
-	INNER_RIGHT("inner_right"),
-	OUTER_LEFT("outer_left"),
-	OUTER_RIGHT("outer_right");
+	STRAIGHT,
+	INNER_LEFT,
+	INNER_RIGHT,
+	OUTER_LEFT,
+	OUTER_RIGHT;
 
-	private final String name;
-
-	StairsShape(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String m_7912_() {
-		return name;
-	}
-
+	/** the serialized (lower-case) name */
 	@Override
 	public String toString() {
-		return name;
+		return m_7912_();
 	}
 }

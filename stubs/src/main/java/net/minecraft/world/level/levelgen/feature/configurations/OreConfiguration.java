@@ -34,11 +34,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		this(target, state, size, 0.0F);
 	}
 
-	/** target(test, state) */
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
-
 	@Override
 	public String toString() {
 		return "Ore{targets=" + f_161005_ + ", size=" + f_67839_ + "}";

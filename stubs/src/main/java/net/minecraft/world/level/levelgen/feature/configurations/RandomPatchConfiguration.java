@@ -24,7 +24,6 @@ public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Hol
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;
 		private int tries = 64, xspread = 7, yspread = 3, zspread = 7;
-		private boolean project = true;
 
 		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
@@ -39,12 +38,7 @@ public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Hol
 
 		/** noProjection() */
 		public GrassConfigurationBuilder m_67995_() {
-			this.project = false;
 			return this;
-		}
-
-		public boolean projected() {
-			return project;
 		}
 
 		/** build(): a simple-block placement (through the placer) onto air positions */

@@ -8,9 +8,4 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 public record SimpleBlockConfiguration(BlockStateProvider f_68069_) implements FeatureConfiguration {
 	/** CODEC */
 	public static final Codec<SimpleBlockConfiguration> f_68068_ = () -> null;
-
-	/** toPlace() */
-	public BlockStateProvider toPlace() {
-		return f_68069_;
-	}
 }

@@ -67,12 +67,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.saplingProvider = saplingProvider;
 		}
 
-		/** dirt(provider) */
-		public TreeConfigurationBuilder m_161260_(BlockStateProvider dirtProvider) {
-			this.dirtProvider = dirtProvider;
-			return this;
-		}
-
 		/** decorators(list): replaces the decorator list */
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			this.decorators = List.copyOf(decorators);
@@ -82,12 +76,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		/** ignoreVines() */
 		public TreeConfigurationBuilder m_68244_() {
 			this.ignoreVines = true;
-			return this;
-		}
-
-		/** forceDirt() */
-		public TreeConfigurationBuilder m_161262_() {
-			this.forceDirt = true;
 			return this;
 		}
 

@@ -11,9 +11,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
 	}
-
-	/** codec() */
-	public Codec<P> m_70874_() {
-		return codec;
-	}
 }

@@ -12,11 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockIgnoreProcessor extends StructureProcessor {
 	/** STRUCTURE_BLOCK: ignores minecraft:structure_block */
 	public static final BlockIgnoreProcessor f_74046_ = byIds(new ResourceLocation("minecraft", "structure_block"));
-	/** AIR: ignores minecraft:air */
-	public static final BlockIgnoreProcessor f_74047_ = byIds(new ResourceLocation("minecraft", "air"));
-	/** STRUCTURE_AND_AIR */
-	public static final BlockIgnoreProcessor f_74048_ = byIds(new ResourceLocation("minecraft", "air"),
-			new ResourceLocation("minecraft", "structure_block"));
 
 	private final List<Block> blocks;
 	private final List<ResourceLocation> ids;

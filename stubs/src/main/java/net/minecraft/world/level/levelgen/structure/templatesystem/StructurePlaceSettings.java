@@ -12,7 +12,6 @@ public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
 	private Random random;
-	private boolean ignoreEntities;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	/** setMirror(mirror) */
@@ -41,7 +40,6 @@ public class StructurePlaceSettings {
 
 	/** setIgnoreEntities(flag) */
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
@@ -53,15 +51,6 @@ public class StructurePlaceSettings {
 	/** getRotation() */
 	public Rotation m_74404_() {
 		return rotation;
-	}
-
-	public Random getRandom() {
-		return random;
-	}
-
-	/** isIgnoreEntities() */
-	public boolean m_74408_() {
-		return ignoreEntities;
 	}
 
 	/** getProcessors() */

@@ -78,15 +78,6 @@ public class StructureTemplate {
 		return List.copyOf(blocks);
 	}
 
-	public List<String> getUnknownBlocks() {
-		return List.copyOf(unknownBlocks);
-	}
-
-	/** getSize() */
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	/** The world position of a template-relative position under the settings' mirror and rotation. */
 	public static BlockPos transform(BlockPos origin, BlockPos relative, StructurePlaceSettings settings) {
 		int x = relative.m_123341_(), y = relative.m_123342_(), z = relative.m_123343_();
