@@ -1,5 +1,11 @@
 package net.mcreator.ytdimensionmod;
 
+import static net.mcreator.ytdimensionmod.ModTestSupport.block;
+import static net.mcreator.ytdimensionmod.ModTestSupport.id;
+import static net.mcreator.ytdimensionmod.ModTestSupport.item;
+import static net.mcreator.ytdimensionmod.ModTestSupport.level;
+import static net.mcreator.ytdimensionmod.ModTestSupport.player;
+import static net.mcreator.ytdimensionmod.ModTestSupport.useOnTop;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
@@ -16,28 +22,21 @@ import net.mcreator.ytdimensionmod.init.YtDimensionModModFluids;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -45,27 +44,10 @@ import standin.Launcher;
 
 /** Issue #3: the mod's blocks, their items, render layers, two-high placement, 003's block rules and the two fluid buckets. */
 class BlocksTest {
-	static final MinecraftServer server = Launcher.boot();
+	static {
+		Launcher.boot();
+	}
 	static final List<String> TWO_HIGH = List.of("ok_dor", "bork_dur", "cole_door", "six_door", "cakus", "long_cole_grass_the_plant");
-
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("yt_dimension_mod", path);
-	}
-
-	static Block block(String path) {
-		return ForgeRegistries.BLOCKS.getValue(id(path));
-	}
-
-	static Item item(String path) {
-		return ForgeRegistries.ITEMS.getValue(id(path));
-	}
-
-	/** A player of ours clicks the top face of `clicked` with `stack` in the main hand. */
-	static InteractionResult useOnTop(ServerPlayer player, ItemStack stack, BlockPos clicked) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		BlockHitResult hit = new BlockHitResult(new Vec3(clicked.m_123341_() + 0.5, clicked.m_123342_() + 1, clicked.m_123343_() + 0.5), Direction.UP, clicked, false);
-		return stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-	}
 
 	@Test
 	void everyBlockIdResolvesToItsOwnModClassAndBlockItem() throws Exception {
@@ -122,14 +104,13 @@ class BlocksTest {
 
 	@Test
 	void twoHighItemsFillTheClickedSpotAndTheOneAbove() {
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, "t3_placer");
+		ServerLevel level = level();
+		ServerPlayer player = player(level, "t3_placer");
 		int x = 3000;
 		for (String id : TWO_HIGH) {
 			BlockPos ground = new BlockPos(x, 70, 3000), pos = ground.m_7494_(), up = pos.m_7494_();
 			x += 2;
-			level.m_46597_(ground, Blocks.f_50440_.m_49966_());
-			assertTrue(useOnTop(player, new ItemStack(item(id)), ground).m_19077_(), id + " not placed");
+			assertTrue(useOnTop(player, new ItemStack(item(id)), ground, Blocks.f_50440_).m_19077_(), id + " not placed");
 			BlockState lower = level.m_8055_(pos), upper = level.m_8055_(up);
 			assertSame(block(id), lower.m_60734_(), id + " lower half missing");
 			assertSame(block(id), upper.m_60734_(), id + " upper half missing");
@@ -140,15 +121,14 @@ class BlocksTest {
 
 	@Test
 	void bucketsEmptyTheirSourceFluidBesideTheClickedBlock() {
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, "t3_bucketeer");
+		ServerLevel level = level();
+		ServerPlayer player = player(level, "t3_bucketeer");
 		String[][] cases = {{"toxic_waste_bucket", "toxic_waste"}, {"watre_bucket", "watre"}};
 		int x = 3100;
 		for (String[] c : cases) {
 			BlockPos ground = new BlockPos(x, 70, 3100), pos = ground.m_7494_();
 			x += 3;
-			level.m_46597_(ground, Blocks.f_50069_.m_49966_());
-			assertTrue(useOnTop(player, new ItemStack(item(c[0])), ground).m_19077_(), c[0] + " not emptied");
+			assertTrue(useOnTop(player, new ItemStack(item(c[0])), ground, Blocks.f_50069_).m_19077_(), c[0] + " not emptied");
 			Fluid placed = level.m_6425_(pos).m_76152_();
 			assertSame(ForgeRegistries.FLUIDS.getValue(id(c[1])), placed, c[0] + " placed " + placed);
 			assertTrue(level.m_6425_(pos).m_76170_(), c[0] + " did not place a source");
@@ -159,8 +139,8 @@ class BlocksTest {
 
 	@Test
 	void rulesOf003BlocksAndBlockedPlacements() {
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, "t3_rules");
+		ServerLevel level = level();
+		ServerPlayer player = player(level, "t3_rules");
 		BlockPos pos = new BlockPos(3200, 70, 3200);
 		// SownyLeafs: any tiered tool harvests, an empty hand does not
 		Block leafs = block("sowny_leafs");

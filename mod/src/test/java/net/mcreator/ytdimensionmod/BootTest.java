@@ -1,5 +1,8 @@
 package net.mcreator.ytdimensionmod;
 
+import static net.mcreator.ytdimensionmod.ModTestSupport.block;
+import static net.mcreator.ytdimensionmod.ModTestSupport.id;
+import static net.mcreator.ytdimensionmod.ModTestSupport.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,7 +13,6 @@ import java.io.PrintStream;
 import net.mcreator.ytdimensionmod.block.StonBlock;
 import net.mcreator.ytdimensionmod.init.YtDimensionModModBiomes;
 import net.mcreator.ytdimensionmod.item.ToxicPickaxeItem;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -33,12 +35,11 @@ class BootTest {
 				"minecraft:overworld", "yt_dimension_mod:minecwoft", "yt_dimension_mod:caves", "yt_dimension_mod:random_lands",
 				"yt_dimension_mod:youtube_world"})
 			assertTrue(report.contains(line), "report lacks '" + line + "':\n" + report);
-		for (int i = 1; i <= 9; i++)
-			assertTrue(report.lines().filter(l -> l.trim().startsWith("tab")).count() >= 9, "nine mod tabs");
+		assertTrue(report.lines().filter(l -> l.trim().startsWith("tab")).count() >= 9, "nine mod tabs");
 
-		assertTrue(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("yt_dimension_mod:ston")) instanceof StonBlock);
-		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("yt_dimension_mod:toxic_pickaxe")) instanceof ToxicPickaxeItem);
-		assertSame(YtDimensionModModBiomes.GRAS_PLAINS.get(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("yt_dimension_mod:gras_plains")));
-		assertEquals(new ResourceLocation("yt_dimension_mod:gras_plains"), YtDimensionModModBiomes.GRAS_PLAINS.get().getRegistryName());
+		assertTrue(block("ston") instanceof StonBlock);
+		assertTrue(item("toxic_pickaxe") instanceof ToxicPickaxeItem);
+		assertSame(YtDimensionModModBiomes.GRAS_PLAINS.get(), ForgeRegistries.BIOMES.getValue(id("gras_plains")));
+		assertEquals(id("gras_plains"), YtDimensionModModBiomes.GRAS_PLAINS.get().getRegistryName());
 	}
 }

@@ -1,31 +1,27 @@
 package net.mcreator.ytdimensionmod;
 
+import static net.mcreator.ytdimensionmod.ModTestSupport.block;
+import static net.mcreator.ytdimensionmod.ModTestSupport.id;
+import static net.mcreator.ytdimensionmod.ModTestSupport.item;
+import static net.mcreator.ytdimensionmod.ModTestSupport.key;
+import static net.mcreator.ytdimensionmod.ModTestSupport.level;
+import static net.mcreator.ytdimensionmod.ModTestSupport.player;
+import static net.mcreator.ytdimensionmod.ModTestSupport.useOnTop;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.ytdimensionmod.init.YtDimensionModModBlocks;
 import net.mcreator.ytdimensionmod.init.YtDimensionModModItems;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,30 +33,14 @@ class DimensionsTest {
 	static final String[][] PORTALS = {{"caves", "caves_portal", "caves"}, {"random_lands", "random_lands_portal", "random_lands"},
 			{"youtube_world", "youtube_world_portal", "youtube_world"}};
 
-	static final MinecraftServer server = Launcher.boot();
-
-	static ResourceKey<Level> key(String id) {
-		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("yt_dimension_mod", id));
-	}
-
-	static Item item(String id) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("yt_dimension_mod", id));
-	}
-
-	static Block block(String id) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("yt_dimension_mod", id));
-	}
-
-	static InteractionResult useOnTop(ServerPlayer player, ItemStack stack, BlockPos clicked) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		BlockHitResult hit = new BlockHitResult(new Vec3(clicked.m_123341_() + 0.5, clicked.m_123342_() + 1, clicked.m_123343_() + 0.5), Direction.UP, clicked, false);
-		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	static {
+		Launcher.boot();
 	}
 
 	@Test
 	void serverHoldsALevelForEachDimension() {
 		for (String d : DIMS) {
-			ServerLevel level = server.m_129880_(key(d));
+			ServerLevel level = level(d);
 			assertNotNull(level, "no level for " + d);
 			assertSame(key(d), level.m_46472_(), "level of " + d + " has another key");
 		}
@@ -68,23 +48,21 @@ class DimensionsTest {
 
 	@Test
 	void ignitersPlaceTheirPortalOnAirOnlyAndWearByOne() {
-		ServerLevel overworld = server.m_129783_();
+		ServerLevel overworld = level();
 		int x = 7000;
 		for (String[] p : PORTALS) {
-			ServerPlayer player = new ServerPlayer(server, overworld, "t7_igniter_" + p[0]);
+			ServerPlayer player = player(overworld, "t7_igniter_" + p[0]);
 			BlockPos ground = new BlockPos(x, 64, 7000), above = ground.m_7494_();
-			overworld.m_46597_(ground, Blocks.f_50069_.m_49966_());
 			ItemStack stack = new ItemStack(item(p[0]));
-			assertEquals(InteractionResult.SUCCESS, useOnTop(player, stack, ground), p[0] + " on air above stone");
+			assertEquals(InteractionResult.SUCCESS, useOnTop(player, stack, ground, Blocks.f_50069_), p[0] + " on air above stone");
 			assertSame(block(p[1]), overworld.m_8055_(above).m_60734_(), p[0] + " did not place " + p[1] + " above the clicked block");
 			assertEquals(1, stack.m_41773_(), p[0] + " igniter not damaged by one");
 
 			// target not air: fails, places nothing, no wear
 			BlockPos ground2 = new BlockPos(x, 64, 7010), above2 = ground2.m_7494_();
-			overworld.m_46597_(ground2, Blocks.f_50069_.m_49966_());
 			overworld.m_46597_(above2, Blocks.f_50069_.m_49966_());
 			ItemStack stack2 = new ItemStack(item(p[0]));
-			assertEquals(InteractionResult.FAIL, useOnTop(player, stack2, ground2), p[0] + " on a filled target must fail");
+			assertEquals(InteractionResult.FAIL, useOnTop(player, stack2, ground2, Blocks.f_50069_), p[0] + " on a filled target must fail");
 			assertSame(Blocks.f_50069_, overworld.m_8055_(above2).m_60734_(), p[0] + " replaced a non-air block");
 			assertEquals(0, stack2.m_41773_(), p[0] + " igniter wore although it failed");
 			x += 2;
@@ -93,11 +71,11 @@ class DimensionsTest {
 
 	@Test
 	void portalsCarryPlayersToTheirLevelAndBack() {
-		ServerLevel overworld = server.m_129783_();
+		ServerLevel overworld = level();
 		for (String[] p : PORTALS) {
 			Block portal = block(p[1]);
-			ServerLevel dest = server.m_129880_(key(p[2]));
-			ServerPlayer player = new ServerPlayer(server, overworld, "t7_traveller_" + p[1]);
+			ServerLevel dest = level(p[2]);
+			ServerPlayer player = player(overworld, "t7_traveller_" + p[1]);
 			BlockPos pos = new BlockPos(7100, 65, 7100);
 			player.m_6034_(7100.5, 65, 7100.5);
 			portal.m_7892_(portal.m_49966_(), overworld, pos, player);
@@ -112,8 +90,7 @@ class DimensionsTest {
 
 	@Test
 	void portalsLeaveNonPlayersAndLeadFromOtherModLevelsToTheirOwn() {
-		ServerLevel overworld = server.m_129783_();
-		ServerLevel minecwoft = server.m_129880_(key("minecwoft"));
+		ServerLevel overworld = level(), minecwoft = level("minecwoft");
 		BlockPos pos = new BlockPos(7300, 65, 7300);
 		for (String[] p : PORTALS) {
 			Block portal = block(p[1]);
@@ -122,17 +99,16 @@ class DimensionsTest {
 			portal.m_7892_(portal.m_49966_(), overworld, pos, drop);
 			assertSame(overworld, drop.f_19853_, p[1] + " moved a non-player entity");
 
-			ServerPlayer player = new ServerPlayer(server, minecwoft, "t7_wanderer_" + p[1]);
+			ServerPlayer player = player(minecwoft, "t7_wanderer_" + p[1]);
 			portal.m_7892_(portal.m_49966_(), minecwoft, pos, player);
-			assertSame(server.m_129880_(key(p[2])), player.f_19853_, p[1] + " in minecwoft did not lead to " + p[2]);
+			assertSame(level(p[2]), player.f_19853_, p[1] + " in minecwoft did not lead to " + p[2]);
 		}
 	}
 
 	@Test
 	void glitchSendsToMinecwoftSpawnAndStaysThere() {
-		ServerLevel overworld = server.m_129783_();
-		ServerLevel minecwoft = server.m_129880_(key("minecwoft"));
-		ServerPlayer player = new ServerPlayer(server, overworld, "t7_glitcher");
+		ServerLevel overworld = level(), minecwoft = level("minecwoft");
+		ServerPlayer player = player(overworld, "t7_glitcher");
 		player.m_6034_(7200.5, 70, 7200.5);
 		ItemStack glitch = new ItemStack(YtDimensionModModItems.GLITCH.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, glitch);
@@ -162,6 +138,6 @@ class DimensionsTest {
 			assertTrue(WorldCarver.f_64976_.f_64983_.contains(c[1]), "canyon carver cannot cut " + c[1] + " of " + c[0]);
 		}
 		for (String d : DIMS)
-			assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("yt_dimension_mod", d)), "no sky effects for " + d);
+			assertNotNull(DimensionSpecialEffects.f_108857_.get(id(d)), "no sky effects for " + d);
 	}
 }

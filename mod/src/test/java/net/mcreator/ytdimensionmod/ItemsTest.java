@@ -1,5 +1,9 @@
 package net.mcreator.ytdimensionmod;
 
+import static net.mcreator.ytdimensionmod.ModTestSupport.id;
+import static net.mcreator.ytdimensionmod.ModTestSupport.item;
+import static net.mcreator.ytdimensionmod.ModTestSupport.player;
+import static net.mcreator.ytdimensionmod.ModTestSupport.spawn;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
@@ -9,10 +13,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.ytdimensionmod.enchantment.FatEnchantment;
 import net.mcreator.ytdimensionmod.init.YtDimensionModModSounds;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -20,7 +21,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,7 +38,9 @@ import standin.Launcher;
 
 /** Issue #5: tools, armour, food, fuels, the music disc, the Tumor potion/effect and the Fat enchantment. */
 class ItemsTest {
-	static final MinecraftServer server = Launcher.boot();
+	static {
+		Launcher.boot();
+	}
 	static final String MOD = "yt_dimension_mod:";
 	static final String TOX = MOD + "toxic_diamond", OK = MOD + "ok_plonk", COB = MOD + "cooble_sown", GAM = MOD + "cole_gam_planks", SIX = MOD + "six_ingot";
 	// id, durability, speed, damage bonus, mining level, enchantability, repair item ("" = none); values as the item classes write them
@@ -66,24 +68,8 @@ class ItemsTest {
 	static final Object[][] FOODS = {{"cooked_chalk", 11, 0.8f}, {"cooked_coow_skin", 9, 0.8f}, {"cooked_red_meat", 10, 0.7f}, {"cooked_thanos", 20, 2f},
 			{"raw_chalk", 2, 0.3f}, {"raw_coow_skin", 3, 0.3f}, {"raw_red_meat", 6, 0.2f}, {"raw_thanos", 1, 0.2f}, {"youtube_pork", 4, 0.3f}};
 
-	static Item item(String path) {
-		Item i = ForgeRegistries.ITEMS.getValue(new ResourceLocation(path.contains(":") ? path : MOD + path));
-		assertNotNull(i, "item " + path);
-		return i;
-	}
-
-	static ServerLevel level() {
-		return server.m_129783_();
-	}
-
 	static LivingEntity mob(int n) {
-		return (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation(MOD + "coww")).m_20600_(level(), new BlockPos(5000 + 3 * n, 64, 5500), MobSpawnType.MOB_SUMMONED);
-	}
-
-	static ServerPlayer player(String name, int z) {
-		ServerPlayer p = new ServerPlayer(server, level(), name);
-		p.m_7678_(5100, 64, 5000 + z, 0, 0);
-		return p;
+		return spawn("coww", 5000 + 3 * n, 5500);
 	}
 
 	static Set<String> ids(Ingredient ing) {
@@ -92,6 +78,14 @@ class ItemsTest {
 
 	static Set<String> ids(String spaced) {
 		return spaced.isEmpty() ? Set.of() : new TreeSet<>(Arrays.asList(spaced.split(" ")));
+	}
+
+	/** The item `id`'s repair ingredient is the spaced ids `want`, and each of them repairs it. */
+	static void assertRepairedWith(String id, Object want, Ingredient repair) {
+		Item it = item(id);
+		assertEquals(ids((String) want), ids(repair), id + " repair ingredient");
+		for (String r : ids((String) want))
+			assertTrue(it.m_6832_(new ItemStack(it), new ItemStack(item(r))), id + " is repaired with " + r);
 	}
 
 	static int burnTime(Item item) {
@@ -124,15 +118,13 @@ class ItemsTest {
 			assertEquals(t[3], tier.m_6631_(), id + " attack damage bonus");
 			assertEquals(t[4], tier.m_6604_(), id + " mining level");
 			assertEquals(t[5], it.m_6473_(), id + " enchantability");
-			assertEquals(ids((String) t[6]), ids(tier.m_6282_()), id + " repair ingredient");
-			for (String r : ids((String) t[6]))
-				assertTrue(it.m_6832_(new ItemStack(it), new ItemStack(item(r))), id + " is repaired with " + r);
+			assertRepairedWith(id, t[6], tier.m_6282_());
 		}
 	}
 
 	@Test
 	void toxicToolsPoisonTheMobTheyHit() {
-		ServerPlayer p = player("t5_toxic", 0);
+		ServerPlayer p = player("t5_toxic", 5100, 5000);
 		String[] toxic = {"toxic_axe", "toxic_pickaxe", "toxic_hoe", "toxic_shovel", "toxic_sword"};
 		for (int i = 0; i < toxic.length; i++) {
 			LivingEntity target = mob(i);
@@ -151,14 +143,11 @@ class ItemsTest {
 			String id = (String) a[0];
 			Item it = item(id);
 			ArmorItem armour = (ArmorItem) it;
-			ItemStack stack = new ItemStack(it);
 			assertEquals(a[1], armour.m_40402_(), id + " slot");
 			assertEquals(a[2], armour.m_40404_(), id + " defence");
 			assertEquals(a[3], it.m_41462_(), id + " durability");
-			assertEquals(ids((String) a[4]), ids(armour.m_40401_().m_6230_()), id + " repair ingredient");
-			for (String r : ids((String) a[4]))
-				assertTrue(it.m_6832_(stack, new ItemStack(item(r))), id + " is repaired with " + r);
-			assertEquals(a[5], it.getArmorTexture(stack, null, armour.m_40402_(), null), id + " texture");
+			assertRepairedWith(id, a[4], armour.m_40401_().m_6230_());
+			assertEquals(a[5], it.getArmorTexture(new ItemStack(it), null, armour.m_40402_(), null), id + " texture");
 		}
 	}
 
@@ -166,7 +155,7 @@ class ItemsTest {
 	void aHungryPlayerGetsEachFoodsNutritionAndSaturation() {
 		int z = 0;
 		for (Object[] f : FOODS) {
-			ServerPlayer p = player("t5_eater_" + f[0], 10 + z++);
+			ServerPlayer p = player("t5_eater_" + f[0], 5100, 5010 + z++);
 			p.m_36324_().m_38705_(0);
 			p.m_36324_().m_38717_(0f);
 			assertTrue(eat(p, item((String) f[0])), f[0] + ": a hungry player starts eating");
@@ -178,7 +167,7 @@ class ItemsTest {
 
 	@Test
 	void cookedThanosGivesItsProcedureEffect() {
-		ServerPlayer p = player("t5_thanos", 40);
+		ServerPlayer p = player("t5_thanos", 5100, 5040);
 		p.m_36324_().m_38705_(5);
 		assertTrue(eat(p, item("cooked_thanos")));
 		MobEffectInstance regen = p.m_21124_(MobEffects.f_19605_);
@@ -195,7 +184,7 @@ class ItemsTest {
 
 	@Test
 	void intoTheForestPlaysTheRegisteredForestTheme() {
-		ResourceLocation theme = new ResourceLocation(MOD + "foresttheme");
+		ResourceLocation theme = id("foresttheme");
 		Item disc = item("into_the_forest");
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(theme), "foresttheme registered");
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(theme), ((RecordItem) disc).m_43051_(), "the disc plays the registered forest theme");
@@ -204,8 +193,8 @@ class ItemsTest {
 
 	@Test
 	void bottleOfTumorAppliesTumorWhichRunsItsProcedure() {
-		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(MOD + "bottle_of_tumor"));
-		MobEffect tumor = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(MOD + "tumor"));
+		Potion potion = ForgeRegistries.POTIONS.getValue(id("bottle_of_tumor"));
+		MobEffect tumor = ForgeRegistries.MOB_EFFECTS.getValue(id("tumor"));
 		assertEquals(1, potion.m_43488_().size());
 		MobEffectInstance in = potion.m_43488_().get(0);
 		assertSame(tumor, in.m_19544_(), "the potion carries Tumor");
@@ -221,7 +210,7 @@ class ItemsTest {
 
 	@Test
 	void fatIsARegisteredEnchantment() {
-		ResourceLocation fat = new ResourceLocation(MOD + "fat");
+		ResourceLocation fat = id("fat");
 		Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(fat);
 		assertTrue(e instanceof FatEnchantment, "yt_dimension_mod:fat is the Fat enchantment");
 		assertEquals(fat, ForgeRegistries.ENCHANTMENTS.getKey(e));
@@ -231,13 +220,13 @@ class ItemsTest {
 	void theRulesTheItemJobsRestOn() {
 		// a sword without the Toxic hook leaves no poison
 		LivingEntity target = mob(20);
-		new ItemStack(item("six_sword")).m_41640_(target, player("t5_six", 60));
+		new ItemStack(item("six_sword")).m_41640_(target, player("t5_six", 5100, 5060));
 		assertFalse(target.m_21023_(MobEffects.f_19614_), "a Six sword hit does not poison");
 		// the fuel handler leaves other items (even the Charbant block) alone
 		for (String other : new String[] {"cooked_thanos", "block_of_charbant", "colee", "toxic_diamond"})
 			assertEquals(-1, burnTime(item(other)), other + " burn time left to vanilla rules");
 		// a full player may eat Cooked Thanos (always edible), but can't start a normal food
-		ServerPlayer full = player("t5_full", 70);
+		ServerPlayer full = player("t5_full", 5100, 5070);
 		assertFalse(full.m_36324_().m_38721_(), "the player is full");
 		assertFalse(eat(full, item("raw_chalk")), "a full player can't start eating Raw Chalk");
 		assertTrue(eat(full, item("cooked_thanos")), "a full player may eat Cooked Thanos");

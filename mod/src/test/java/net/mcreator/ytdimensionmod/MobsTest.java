@@ -1,5 +1,12 @@
 package net.mcreator.ytdimensionmod;
 
+import static net.mcreator.ytdimensionmod.ModTestSupport.id;
+import static net.mcreator.ytdimensionmod.ModTestSupport.item;
+import static net.mcreator.ytdimensionmod.ModTestSupport.level;
+import static net.mcreator.ytdimensionmod.ModTestSupport.player;
+import static net.mcreator.ytdimensionmod.ModTestSupport.spawn;
+import static net.mcreator.ytdimensionmod.ModTestSupport.type;
+import static net.mcreator.ytdimensionmod.ModTestSupport.useOnTop;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -12,9 +19,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -24,24 +28,22 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /** Issue #6: the nine mobs, their eggs, drops and damage rules, their renderers, and the two guns. */
 class MobsTest {
-	static final String MOD = "yt_dimension_mod:";
+	static {
+		Launcher.boot();
+	}
+
 	static final String PEACEFUL = "{1=RandomStrollGoal, 3=RandomLookAroundGoal, 4=FloatGoal} {2=HurtByTargetGoal}";
 	static final String HOSTILE = "{1=MeleeAttackGoal, 4=RandomStrollGoal, 5=RandomLookAroundGoal, 6=FloatGoal} {2=NearestAttackableTargetGoal, 3=HurtByTargetGoal}";
 	// id, class, max health, speed, armour, attack, {goals} {target goals}, texture (read from each class)
@@ -58,22 +60,6 @@ class MobsTest {
 	// gun item, projectile type, projectile class
 	static final String[][] GUNS = {{"glock_18", "projectile_glock_18", "Glock18Entity"}, {"big_iron", "projectile_big_iron", "BigIronEntity"}};
 
-	static ServerLevel level() {
-		return Launcher.boot().m_129783_();
-	}
-
-	static EntityType<?> type(String id) {
-		EntityType<?> t = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(MOD + id));
-		assertNotNull(t, "entity type " + id);
-		return t;
-	}
-
-	static Item item(String id) {
-		Item i = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD + id));
-		assertNotNull(i, "item " + id);
-		return i;
-	}
-
 	static String goals(GoalSelector s) {
 		Map<Integer, String> m = new TreeMap<>();
 		for (WrappedGoal w : s.m_148105_())
@@ -81,32 +67,29 @@ class MobsTest {
 		return m.toString();
 	}
 
-	static <T extends Entity> List<T> near(Level level, Class<T> c, BlockPos pos, double r) {
-		return level.m_45976_(c, new AABB(pos.m_123341_() - r, pos.m_123342_() - r, pos.m_123343_() - r, pos.m_123341_() + r, pos.m_123342_() + r, pos.m_123343_() + r));
+	/** The `c`s in the overworld within r of pos on each axis. */
+	static <T extends Entity> List<T> near(Class<T> c, BlockPos pos, double r) {
+		return level().m_45976_(c, new AABB(pos.m_123341_() - r, pos.m_123342_() - r, pos.m_123343_() - r, pos.m_123341_() + r, pos.m_123342_() + r, pos.m_123343_() + r));
 	}
 
-	static Entity spawn(Level level, String id, int x, int z) {
-		return type(id).m_20600_(level, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
-	}
-
-	static ServerPlayer player(ServerLevel level, String name, double x, double z) {
-		ServerPlayer p = new ServerPlayer(Launcher.boot(), level, name);
-		p.m_7678_(x, 64, z, 0, 0); // facing +z
+	/** A player at (x + 50 i, 64, x) holding gun i. */
+	static ServerPlayer gunner(String name, int i, int x) {
+		ServerPlayer p = player(name + i, x + 50 * i, x);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(GUNS[i][0])));
 		return p;
 	}
 
 	@Test
 	void everyMobSpawnsWithItsAttributesAndGoals() {
-		ServerLevel level = level();
 		EntityAttributeCreationEvent event = new EntityAttributeCreationEvent();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		for (int i = 0; i < MOBS.length; i++) {
 			Object[] m = MOBS[i];
 			EntityType<?> type = type((String) m[0]);
 			assertTrue(event.getAttributes().containsKey(type), "attribute event entry for " + m[0]);
-			Entity e = spawn(level, (String) m[0], 6000 + 5 * i, 6000);
+			Entity e = spawn((String) m[0], 6000 + 5 * i, 6000);
 			assertEquals(m[1], e.getClass().getSimpleName());
-			assertTrue(near(level, Mob.class, new BlockPos(6000 + 5 * i, 64, 6000), 1).contains(e), m[0] + " is in the level");
+			assertTrue(near(Mob.class, new BlockPos(6000 + 5 * i, 64, 6000), 1).contains(e), m[0] + " is in the level");
 			Mob mob = (Mob) e;
 			assertEquals(((Integer) m[2]).floatValue(), mob.m_21233_(), m[0] + " max health");
 			assertEquals((double) m[3], mob.m_21133_(Attributes.f_22279_), 1e-9, m[0] + " speed");
@@ -119,16 +102,13 @@ class MobsTest {
 
 	@Test
 	void everySpawnEggPutsItsMobOnTheClickedBlock() {
-		ServerLevel level = level();
-		ServerPlayer player = player(level, "t6egg", 6100, 6100);
+		ServerPlayer player = player("t6egg", 6100, 6100);
 		for (int i = 0; i < MOBS.length; i++) {
 			String id = (String) MOBS[i][0];
 			BlockPos pos = new BlockPos(6100 + 5 * i, 70, 6110);
-			level.m_46597_(pos, Blocks.f_50069_.m_49966_());
 			ItemStack egg = new ItemStack(item(id + "_spawn_egg"), 2);
-			player.m_21008_(InteractionHand.MAIN_HAND, egg);
-			egg.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
-			List<Mob> spawned = near(level, Mob.class, pos.m_7494_(), 1).stream().filter(e -> e.m_6095_() == type(id)).toList();
+			useOnTop(player, egg, pos, Blocks.f_50069_);
+			List<Mob> spawned = near(Mob.class, pos.m_7494_(), 1).stream().filter(e -> e.m_6095_() == type(id)).toList();
 			assertEquals(1, spawned.size(), "one " + id + " above the clicked block");
 			assertEquals(pos.m_7494_(), spawned.get(0).m_142538_(), id + " stands on the block");
 			assertEquals(1, egg.m_41613_(), id + " egg used up by a survival player");
@@ -138,16 +118,14 @@ class MobsTest {
 
 	@Test
 	void cowwDropsSkinAndCowwAndChalkIgnoreRejectedDamage() {
-		ServerLevel level = level();
-		LivingEntity coww = (LivingEntity) spawn(level, "coww", 6200, 6200);
-		LivingEntity chalk = (LivingEntity) spawn(level, "chalk", 6210, 6200);
-		Projectile arrow = (Projectile) spawn(level, "projectile_glock_18", 6220, 6200);
+		LivingEntity coww = spawn("coww", 6200, 6200), chalk = spawn("chalk", 6210, 6200);
+		Projectile arrow = spawn("projectile_glock_18", 6220, 6200);
 		assertFalse(coww.m_6469_(DamageSource.f_19321_, 5), "coww ignores anvils");
 		assertFalse(chalk.m_6469_(DamageSource.f_19314_, 5), "chalk ignores cactus");
 		assertFalse(chalk.m_6469_(DamageSource.m_19346_(arrow, null), 5), "chalk ignores arrows");
 		assertEquals(20f, coww.m_21223_() + chalk.m_21223_(), "both unhurt");
 		assertTrue(coww.m_6469_(DamageSource.f_19318_, 50) && coww.m_21224_(), "coww dies of other damage");
-		List<ItemEntity> drops = near(level, ItemEntity.class, new BlockPos(6200, 64, 6200), 2);
+		List<ItemEntity> drops = near(ItemEntity.class, new BlockPos(6200, 64, 6200), 2);
 		assertEquals(1, drops.size(), "one drop");
 		assertEquals(YtDimensionModModItems.RAW_COOW_SKIN.get(), drops.get(0).m_32055_().m_41720_());
 		drops.get(0).m_146870_();
@@ -157,31 +135,27 @@ class MobsTest {
 
 	@Test
 	void otherDamageSourcesStillHurtCowwAndChalk() {
-		ServerLevel level = level();
-		LivingEntity coww = (LivingEntity) spawn(level, "coww", 6300, 6300);
-		LivingEntity chalk = (LivingEntity) spawn(level, "chalk", 6310, 6300);
-		LivingEntity cobalt = (LivingEntity) spawn(level, "cobalt", 6320, 6300);
+		LivingEntity coww = spawn("coww", 6300, 6300), chalk = spawn("chalk", 6310, 6300), cobalt = spawn("cobalt", 6320, 6300);
 		assertTrue(coww.m_6469_(DamageSource.f_19314_, 2), "coww takes cactus");
 		assertTrue(chalk.m_6469_(DamageSource.f_19321_, 2), "chalk takes anvils");
 		assertTrue(chalk.m_6469_(DamageSource.m_19370_(cobalt), 2), "chalk takes a mob's hit (direct entity not an arrow)");
 		assertEquals(8f, coww.m_21223_());
 		assertEquals(6f, chalk.m_21223_());
 		assertTrue(chalk.m_6469_(DamageSource.f_19318_, 50), "chalk takes generic damage");
-		assertTrue(near(level, ItemEntity.class, new BlockPos(6310, 64, 6300), 2).isEmpty(), "chalk drops no coow skin");
+		assertTrue(near(ItemEntity.class, new BlockPos(6310, 64, 6300), 2).isEmpty(), "chalk drops no coow skin");
 		coww.m_146870_();
 		cobalt.m_146870_();
 	}
 
 	@Test
 	void clientRegistersARendererForEachTypeAndTheFourModelLayers() {
-		Launcher.boot();
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = EntityRenderersEvent.RegisterRenderers.registered();
 		for (Object[] m : MOBS) {
 			EntityType<?> type = type((String) m[0]);
 			assertTrue(renderers.containsKey(type), "renderer for " + m[0]);
 			@SuppressWarnings({"unchecked", "rawtypes"})
 			EntityRenderer<Entity> r = (EntityRenderer) EntityRenderersEvent.RegisterRenderers.createRenderer(type);
-			assertEquals(new ResourceLocation(MOD + "textures/" + m[7] + ".png"), r.m_5478_(type.m_20615_(level())), m[0] + " texture");
+			assertEquals(id("textures/" + m[7] + ".png"), r.m_5478_(type.m_20615_(level())), m[0] + " texture");
 		}
 		for (String[] g : GUNS)
 			assertTrue(EntityRenderersEvent.RegisterRenderers.createRenderer(type(g[1])) instanceof ThrownItemRenderer, g[1] + " drawn as its item");
@@ -190,30 +164,27 @@ class MobsTest {
 			assertNotNull(EntityRenderersEvent.RegisterLayerDefinitions.registered().get(layer).get(), "layer " + layer);
 	}
 
-	static List<Entity> shots(Level level, String[] gun, ServerPlayer p) {
-		return near(level, Entity.class, p.m_142538_(), 6).stream().filter(e -> e.getClass().getSimpleName().equals(gun[2]) && ((Projectile) e).m_37282_() == p).toList();
+	static List<Entity> shots(String[] gun, ServerPlayer p) {
+		return near(Entity.class, p.m_142538_(), 6).stream().filter(e -> e.getClass().getSimpleName().equals(gun[2]) && ((Projectile) e).m_37282_() == p).toList();
 	}
 
-	static void fire(ServerPlayer p, Level level) {
-		ItemStack gun = p.m_21120_(InteractionHand.MAIN_HAND);
-		gun.m_41682_(level, p, InteractionHand.MAIN_HAND);
+	static void fire(ServerPlayer p) {
+		p.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level(), p, InteractionHand.MAIN_HAND);
 		p.m_21253_();
 	}
 
 	@Test
 	void eachGunFiresABulletThatHurtsAMob() {
-		ServerLevel level = level();
 		for (int i = 0; i < GUNS.length; i++) {
 			String[] g = GUNS[i];
-			ServerPlayer p = player(level, "t6gun" + i, 6400 + 50 * i, 6400);
-			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(g[0])));
+			ServerPlayer p = gunner("t6gun", i, 6400);
 			ItemStack bullets = new ItemStack(item("bullet"), 3);
 			p.m_150109_().f_35974_.set(5, bullets);
-			Mob target = (Mob) spawn(level, "eguyy", 6400 + 50 * i, 6404);
+			Mob target = spawn("eguyy", 6400 + 50 * i, 6404);
 			target.m_21557_(true);
-			fire(p, level);
+			fire(p);
 			assertEquals(2, bullets.m_41613_(), g[0] + " used one bullet");
-			List<Entity> shot = shots(level, g, p);
+			List<Entity> shot = shots(g, p);
 			assertEquals(1, shot.size(), g[0] + " fired one projectile");
 			Entity b = shot.get(0);
 			assertEquals(type(g[1]), b.m_6095_());
@@ -226,33 +197,31 @@ class MobsTest {
 			assertTrue(target.m_21223_() < target.m_21233_(), g[0] + " projectile hurt the mob");
 			target.m_146870_();
 			p.m_150109_().f_35974_.set(5, ItemStack.f_41583_);
-			fire(p, level);
-			assertTrue(shots(level, g, p).stream().allMatch(e -> e == b), g[0] + " fires nothing without bullets");
+			fire(p);
+			assertTrue(shots(g, p).stream().allMatch(e -> e == b), g[0] + " fires nothing without bullets");
 		}
 	}
 
 	@Test
 	void gunsTakeOneBulletFromAnySlotAndFireOnlyForAPlayerOnTheServer() {
-		ServerLevel level = level();
 		Level client = new Level(Level.f_46428_, true);
 		for (int i = 0; i < GUNS.length; i++) {
 			String[] g = GUNS[i];
-			ServerPlayer p = player(level, "t6rule" + i, 6600 + 50 * i, 6600);
-			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(g[0])));
+			ServerPlayer p = gunner("t6rule", i, 6600);
 			ItemStack first = new ItemStack(item("bullet"), 1), second = new ItemStack(item("bullet"), 4);
 			p.m_150109_().f_35974_.set(20, first);
 			p.m_150109_().f_35974_.set(30, second);
 			p.m_150109_().f_35974_.set(10, new ItemStack(item("glock_18")));
-			fire(p, level);
+			fire(p);
 			assertEquals(0, first.m_41613_(), g[0] + " takes the first bullet stack");
 			assertEquals(4, second.m_41613_(), g[0] + " leaves the other stack");
-			assertEquals(1, shots(level, g, p).size());
+			assertEquals(1, shots(g, p).size());
 			item(g[0]).m_5551_(p.m_21120_(InteractionHand.MAIN_HAND), client, p, 0);
 			assertEquals(4, second.m_41613_(), g[0] + " does not fire on the client side");
-			LivingEntity mob = (LivingEntity) spawn(level, "cobalt", 6600 + 50 * i, 6620);
-			item(g[0]).m_5551_(new ItemStack(item(g[0])), level, mob, 0);
-			assertTrue(near(level, Entity.class, mob.m_142538_(), 4).stream().noneMatch(e -> e instanceof Projectile), g[0] + " fires nothing for a mob");
-			shots(level, g, p).forEach(Entity::m_146870_);
+			LivingEntity mob = spawn("cobalt", 6600 + 50 * i, 6620);
+			item(g[0]).m_5551_(new ItemStack(item(g[0])), level(), mob, 0);
+			assertTrue(near(Entity.class, mob.m_142538_(), 4).stream().noneMatch(e -> e instanceof Projectile), g[0] + " fires nothing for a mob");
+			shots(g, p).forEach(Entity::m_146870_);
 			mob.m_146870_();
 		}
 	}

@@ -1,5 +1,12 @@
 package net.mcreator.ytdimensionmod;
 
+import static net.mcreator.ytdimensionmod.ModTestSupport.block;
+import static net.mcreator.ytdimensionmod.ModTestSupport.id;
+import static net.mcreator.ytdimensionmod.ModTestSupport.item;
+import static net.mcreator.ytdimensionmod.ModTestSupport.level;
+import static net.mcreator.ytdimensionmod.ModTestSupport.player;
+import static net.mcreator.ytdimensionmod.ModTestSupport.topOf;
+import static net.mcreator.ytdimensionmod.ModTestSupport.useOnTop;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -11,10 +18,7 @@ import net.mcreator.ytdimensionmod.world.inventory.ChsetGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -25,16 +29,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -43,12 +43,10 @@ import standin.Launcher;
 
 /** Issue #4: the crates and the Chset keep items in their block entities; the Chset opens its menu and screen. */
 class StorageTest {
-	static final MinecraftServer server = Launcher.boot();
-	static final String[] IDS = {"crate", "disc_crate", "cole_crate", "chset"};
-
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("yt_dimension_mod", path);
+	static {
+		Launcher.boot();
 	}
+	static final String[] IDS = {"crate", "disc_crate", "cole_crate", "chset"};
 
 	static BlockEntityType<?> typeOf(String id) {
 		return switch (id) {
@@ -59,31 +57,23 @@ class StorageTest {
 		};
 	}
 
-	static BlockHitResult topOf(BlockPos clicked) {
-		return new BlockHitResult(new Vec3(clicked.m_123341_() + 0.5, clicked.m_123342_() + 1, clicked.m_123343_() + 0.5), Direction.UP, clicked, false);
-	}
-
 	/** The player puts stone at {@code ground} and uses the block item of {@code id} on its top; returns the placed position. */
 	static BlockPos place(ServerPlayer player, String id, BlockPos ground) {
-		ServerLevel level = player.m_183503_();
-		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id(id)));
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		InteractionResult r = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, topOf(ground)));
-		assertEquals(InteractionResult.CONSUME, r, "placing " + id + " on the server");
+		ItemStack stack = new ItemStack(item(id));
+		assertEquals(InteractionResult.CONSUME, useOnTop(player, stack, ground, Blocks.f_50069_), "placing " + id + " on the server");
 		assertTrue(stack.m_41619_(), "placing " + id + " did not use up the item");
 		return ground.m_7494_();
 	}
 
 	@Test
 	void placingEachStorageBlockMakesItsBlockEntityWhichKeepsItems() {
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, "t4_placer");
-		Item diamond = ForgeRegistries.ITEMS.getValue(id("toxic_diamond"));
+		ServerLevel level = level();
+		ServerPlayer player = player(level, "t4_placer");
+		Item diamond = item("toxic_diamond");
 		int x = 4000;
 		for (String id : IDS) {
 			BlockPos pos = place(player, id, new BlockPos(x += 3, 64, 4000));
-			assertSame(ForgeRegistries.BLOCKS.getValue(id(id)), level.m_8055_(pos).m_60734_(), id + " block not placed above the clicked one");
+			assertSame(block(id), level.m_8055_(pos).m_60734_(), id + " block not placed above the clicked one");
 			BlockEntity be = level.m_7702_(pos);
 			assertNotNull(be, id + " placed without a block entity");
 			assertSame(typeOf(id), be.m_58903_(), id + " block entity has the wrong type");
@@ -99,11 +89,11 @@ class StorageTest {
 
 	@Test
 	void rightClickingChsetOpensItsMenuAndTheClientShowsTheScreen() {
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, "t4_opener");
+		ServerLevel level = level();
+		ServerPlayer player = player(level, "t4_opener");
 		BlockPos pos = place(player, "chset", new BlockPos(4100, 64, 4100));
 		Container chest = (Container) level.m_7702_(pos);
-		ItemStack inside = new ItemStack(ForgeRegistries.ITEMS.getValue(id("raw_chalk")), 3);
+		ItemStack inside = new ItemStack(item("raw_chalk"), 3);
 		chest.m_6836_(0, inside);
 
 		BlockState state = level.m_8055_(pos);
@@ -114,7 +104,7 @@ class StorageTest {
 		assertEquals(List.of(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), List.of(menu.x, menu.y, menu.z), "menu at another block");
 		assertEquals(27 + 36, menu.f_38839_.size(), "27 chest slots and 36 player slots");
 		assertSame(inside, menu.m_38853_(0).m_7993_(), "menu slot 0 does not show the block entity's slot 0");
-		ItemStack moved = new ItemStack(ForgeRegistries.ITEMS.getValue(id("toxic_diamond")));
+		ItemStack moved = new ItemStack(item("toxic_diamond"));
 		menu.m_38853_(26).m_5852_(moved);
 		assertSame(moved, chest.m_8020_(26), "menu slot 26 does not write into the block entity");
 
@@ -133,15 +123,15 @@ class StorageTest {
 		Level clientLevel = new Level(Level.f_46428_, true);
 		Player clientPlayer = new Player(clientLevel, "t4_client") {};
 		BlockPos cpos = new BlockPos(4200, 65, 4200);
-		clientLevel.m_46597_(cpos, ForgeRegistries.BLOCKS.getValue(id("chset")).m_49966_());
+		clientLevel.m_46597_(cpos, block("chset").m_49966_());
 		AbstractContainerMenu own = clientPlayer.f_36096_;
 		assertEquals(InteractionResult.SUCCESS, clientLevel.m_8055_(cpos).m_60664_(clientLevel, clientPlayer, InteractionHand.MAIN_HAND, topOf(cpos)));
 		assertSame(own, clientPlayer.f_36096_, "a client-side click opened a menu");
 
 		// breaking any of the four drops what it holds and removes its block entity; an empty one drops no stored items
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, "t4_breaker");
-		Item chalk = ForgeRegistries.ITEMS.getValue(id("raw_chalk"));
+		ServerLevel level = level();
+		ServerPlayer player = player(level, "t4_breaker");
+		Item chalk = item("raw_chalk");
 		int x = 4300;
 		for (String id : IDS) {
 			for (boolean filled : new boolean[]{true, false}) {

@@ -1,5 +1,7 @@
 package net.mcreator.ytdimensionmod;
 
+import static net.mcreator.ytdimensionmod.ModTestSupport.id;
+import static net.mcreator.ytdimensionmod.ModTestSupport.level;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.datafixers.util.Pair;
@@ -41,15 +43,11 @@ class WorldGenTest {
 	static final String MW = "yt_dimension_mod:minecwoft", CAVES = "yt_dimension_mod:caves", YT = "yt_dimension_mod:youtube_world", OW = "minecraft:overworld";
 
 	static Biome biome(String name) {
-		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("yt_dimension_mod", name));
+		return ForgeRegistries.BIOMES.getValue(id(name));
 	}
 
 	static List<Holder<PlacedFeature>> features(String biome, Decoration step) {
 		return biome(biome).m_47536_().getFeatures(step);
-	}
-
-	static ServerLevel level(String id) {
-		return SERVER.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
 	}
 
 	static NoiseBasedChunkGenerator generator(ServerLevel level) {
@@ -67,6 +65,12 @@ class WorldGenTest {
 	/** ConfiguredFeature.place, as the mod's placed feature calls it at each position */
 	static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos pos, Random random) {
 		return feature.m_203334_().m_65385_(level, generator(level), random, pos);
+	}
+
+	/** The feature places, and changes blocks, in its own level only. */
+	static void assertOnlyIn(String own, String lvl, boolean placed, boolean changed, String placedMessage, String changedMessage) {
+		assertEquals(lvl.equals(own), placed, placedMessage);
+		assertEquals(lvl.equals(own), changed, changedMessage);
 	}
 
 	static boolean isTallOak(Pair<Climate.ParameterPoint, Holder<Biome>> p) {
@@ -87,7 +91,7 @@ class WorldGenTest {
 		for (String name : BIOMES)
 			assertNotNull(biome(name), "biome " + name);
 		for (String name : new String[]{"aleatoire_cliffs", "cole_plains", "bedrock_thats_it", "cave_plains", "bork_forst", "dorssert"})
-			assertTrue(BuiltinRegistries.f_123859_.m_7804_(new ResourceLocation("yt_dimension_mod", name)), name + ".init() registers its surface builder");
+			assertTrue(BuiltinRegistries.f_123859_.m_7804_(id(name)), name + ".init() registers its surface builder");
 		assertTrue(features("luan_forest", Decoration.UNDERGROUND_ORES).contains(SixOreFeature.PLACED_FEATURE), "luan_forest has Six Ore");
 		assertTrue(features("cole_plains", Decoration.SURFACE_STRUCTURES).contains(ColeGainsFeature.PLACED_FEATURE), "cole_plains has Cole Gains");
 		assertFalse(features("gras_plains", Decoration.UNDERGROUND_ORES).contains(SixOreFeature.PLACED_FEATURE)
@@ -128,9 +132,7 @@ class WorldGenTest {
 						changed++;
 						assertTrue(e.getValue().m_60713_(base) && level.m_8055_(e.getKey()).m_60713_(ore), lvl + ": changed " + e);
 					}
-				boolean own = lvl.equals(c[1]);
-				assertEquals(own, placed, ore + " placed in " + lvl);
-				assertEquals(own, changed > 0, ore + " changed blocks in " + lvl);
+				assertOnlyIn((String) c[1], lvl, placed, changed > 0, ore + " placed in " + lvl, ore + " changed blocks in " + lvl);
 			}
 		}
 	}
@@ -149,9 +151,7 @@ class WorldGenTest {
 					gras++;
 					assertTrue(level.m_8055_(e.getKey().m_7495_()).m_60713_(Blocks.f_50440_), "Gras stands on grass at " + e.getKey());
 				}
-			boolean own = lvl.equals(MW);
-			assertEquals(own, placed, "Gras placed in " + lvl);
-			assertEquals(own, gras > 0, "Gras plants in " + lvl + ": " + gras);
+			assertOnlyIn(MW, lvl, placed, gras > 0, "Gras placed in " + lvl, "Gras plants in " + lvl + ": " + gras);
 		}
 	}
 
@@ -164,9 +164,7 @@ class WorldGenTest {
 				level.m_7731_(p, (p.m_123342_() <= 40 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_(), 2);
 			boolean placed = place(ToxicWasteFeature.CONFIGURED_FEATURE, level, centre, new Random(8));
 			long waste = snapshot(level, centre, 5).values().stream().filter(s -> s.m_60713_(YtDimensionModModBlocks.TOXIC_WASTE.get())).count();
-			boolean own = lvl.equals(CAVES);
-			assertEquals(own, placed, "lake placed in " + lvl);
-			assertEquals(own, waste > 0, "toxic waste blocks in " + lvl + ": " + waste);
+			assertOnlyIn(CAVES, lvl, placed, waste > 0, "lake placed in " + lvl, "toxic waste blocks in " + lvl + ": " + waste);
 		}
 	}
 
@@ -174,7 +172,7 @@ class WorldGenTest {
 	void coleGainsPlacesItsTemplateInYoutubeWorldOnly() {
 		ServerLevel yt = level(YT);
 		// the shipped template is a blank placeholder (art): give the loaded template one block to see it placed
-		StructureTemplate template = yt.m_8875_().m_74341_(new ResourceLocation("yt_dimension_mod", "colegains"));
+		StructureTemplate template = yt.m_8875_().m_74341_(id("colegains"));
 		if (template.getBlocks().isEmpty())
 			template.add(BlockPos.f_121853_, YtDimensionModModBlocks.STON.get().m_49966_());
 		for (String lvl : new String[]{YT, MW, OW}) {
@@ -186,9 +184,8 @@ class WorldGenTest {
 					return 0; // passes the chance; no offset, mirror, rotation
 				}
 			});
-			boolean own = lvl.equals(YT);
-			assertEquals(own, placed, "Cole Gains placed in " + lvl);
-			assertEquals(own, level.m_8055_(top).m_60713_(YtDimensionModModBlocks.STON.get()), "template block at the surface in " + lvl);
+			assertOnlyIn(YT, lvl, placed, level.m_8055_(top).m_60713_(YtDimensionModModBlocks.STON.get()), "Cole Gains placed in " + lvl,
+					"template block at the surface in " + lvl);
 		}
 		BlockPos top = new BlockPos(8310, 70, 8310);
 		yt.m_7731_(top, Blocks.f_50440_.m_49966_(), 2);
@@ -200,7 +197,7 @@ class WorldGenTest {
 	void overworldListsTallOakForestAndItsSurfaceRule() {
 		NoiseBasedChunkGenerator gen = generator(SERVER.m_129783_());
 		assertTrue(source(gen).f_48435_.m_186850_().stream().anyMatch(WorldGenTest::isTallOak), "overworld biome source lists tall_oak_forest at its point");
-		ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("yt_dimension_mod:tall_oak_forest"));
+		ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, id("tall_oak_forest"));
 		SurfaceRules.TestRuleSource rule = (SurfaceRules.TestRuleSource) rules(gen).get(1);
 		assertEquals(new SurfaceRules.BiomeConditionSource(List.of(key)), rule.ifTrue(), "surface rule 1 is the Tall Oak Forest's");
 	}
