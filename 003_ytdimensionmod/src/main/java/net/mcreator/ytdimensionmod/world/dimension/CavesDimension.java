@@ -29,12 +29,6 @@ public class CavesDimension {
         public static void registerFillerBlocks(FMLCommonSetupEvent event) {
             Set<Block> replaceableBlocks = new HashSet<>();
             replaceableBlocks.add(Blocks.f_50069_);
-            replaceableBlocks.add(Blocks.f_50069_);
-            replaceableBlocks.add(Blocks.f_50069_);
-            replaceableBlocks.add(Blocks.f_50069_);
-            replaceableBlocks.add(Blocks.f_50069_);
-            replaceableBlocks.add(Blocks.f_50069_);
-            replaceableBlocks.add(Blocks.f_50069_);
             replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("yt_dimension_mod:cave_plains"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
             replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("yt_dimension_mod:cave_plains"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
             event.enqueueWork(() -> {
