@@ -2,7 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -14,9 +16,13 @@ public class Items {
 	/** the creatures tab icon */
 	public static final Item f_42552_ = register("egg", new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40759_)));
 
-	/** the block items of the vanilla blocks the mod names as item stacks (dirt; f_50350_) */
-	public static final Item DIRT = register("dirt", new BlockItem(Blocks.f_50493_, new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
-	public static final Item BLOCK_F_50350_ = register("f_50350_", new BlockItem(Blocks.f_50350_, new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+	static {
+		// every vanilla block but air and the liquids has its block item, under the block's id
+		Block air = Blocks.f_50016_;
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block.getRegistryName().m_135827_().equals("minecraft") && block != air && !(block instanceof LiquidBlock))
+				register(block.getRegistryName().m_135815_(), new BlockItem(block, new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+	}
 
 	private static Item register(String path, Item item) {
 		item.setRegistryName(new ResourceLocation("minecraft", path));
