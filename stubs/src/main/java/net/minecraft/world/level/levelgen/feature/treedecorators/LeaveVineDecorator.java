@@ -6,7 +6,6 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -25,9 +24,6 @@ public class LeaveVineDecorator extends TreeDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-		for (BlockPos leaf : leaves)
-			for (Direction d : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST})
-				if (random.nextInt(4) == 0)
-					VineHelper.placeVine(level, leaf.m_142300_(d), setter);
+		VineHelper.placeBeside(level, leaves, r -> r.nextInt(4) == 0, random, setter);
 	}
 }

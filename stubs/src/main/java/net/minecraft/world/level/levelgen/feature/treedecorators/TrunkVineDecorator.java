@@ -6,7 +6,6 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -25,9 +24,6 @@ public class TrunkVineDecorator extends TreeDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-		for (BlockPos log : logs)
-			for (Direction d : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST})
-				if (random.nextInt(3) > 0)
-					VineHelper.placeVine(level, log.m_142300_(d), setter);
+		VineHelper.placeBeside(level, logs, r -> r.nextInt(3) > 0, random, setter);
 	}
 }
