@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real code): an immutable 3D vector of doubles.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
 
 public class Vec3 {
 	public final double f_82479_;
@@ -12,11 +11,6 @@ public class Vec3 {
 		f_82479_ = x;
 		f_82480_ = y;
 		f_82481_ = z;
-	}
-
-	/** atCenterOf */
-	public static Vec3 m_82512_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
 	}
 
 	/** multiply(x, y, z) */
