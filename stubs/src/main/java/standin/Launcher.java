@@ -120,11 +120,6 @@ public final class Launcher {
 	/** Class path roots (directories or jars) holding META-INF/mods.toml. */
 	private static List<Path> modRoots(ClassLoader loader) throws IOException, URISyntaxException {
 		Set<Path> roots = new LinkedHashSet<>();
-		for (String entry : System.getProperty("java.class.path", "").split(java.io.File.pathSeparator)) {
-			Path p = Paths.get(entry.isEmpty() ? "." : entry).toAbsolutePath().normalize();
-			if (Files.isDirectory(p) ? Files.isRegularFile(p.resolve("META-INF/mods.toml")) : Files.isRegularFile(p) && jarHasModsToml(p))
-				roots.add(p);
-		}
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			String s = url.toString();
 			if (s.startsWith("jar:file:"))
@@ -133,14 +128,6 @@ public final class Launcher {
 				roots.add(Paths.get(url.toURI()).getParent().getParent().toAbsolutePath().normalize());
 		}
 		return new ArrayList<>(roots);
-	}
-
-	private static boolean jarHasModsToml(Path jar) throws IOException {
-		try (FileSystem fs = FileSystems.newFileSystem(jar)) {
-			return Files.isRegularFile(fs.getPath("META-INF/mods.toml"));
-		} catch (java.nio.file.ProviderNotFoundException e) {
-			return false;
-		}
 	}
 
 	/** Collects the loadable classes (not initialised) and the shipped dimension ids of one root. */
