@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class AleatoireCrystalItem extends Item {
 	public AleatoireCrystalItem() {
 		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_RANDOM).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("aleatoire_crystal");
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class BulletItem extends Item {
 	public BulletItem() {
 		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_RANDOM).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("bullet");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ColeeItem extends Item {
 	public ColeeItem() {
 		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_COLE_THINGS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("colee");
 	}
 
 	@Override

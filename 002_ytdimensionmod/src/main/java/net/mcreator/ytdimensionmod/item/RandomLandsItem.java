@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class RandomLandsItem extends Item {
 	public RandomLandsItem() {
 		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_RANDOM).m_41503_(64));
-		setRegistryName("random_lands");
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class TheLetterEItem extends Item {
 	public TheLetterEItem() {
 		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_LUAN_FOREST_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("the_letter_e");
 	}
 
 	@Override

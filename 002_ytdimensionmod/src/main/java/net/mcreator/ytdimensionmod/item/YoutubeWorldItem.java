@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class YoutubeWorldItem extends Item {
 	public YoutubeWorldItem() {
 		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_YOUTUBE_WORLD_CREATIONS).m_41503_(64));
-		setRegistryName("youtube_world");
 	}
 
 	@Override

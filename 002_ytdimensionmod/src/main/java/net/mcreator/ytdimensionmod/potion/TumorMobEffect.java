@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class TumorMobEffect extends MobEffect {
 	public TumorMobEffect() {
 		super(MobEffectCategory.HARMFUL, -65536);
-		setRegistryName("tumor");
 	}
 
 	@Override

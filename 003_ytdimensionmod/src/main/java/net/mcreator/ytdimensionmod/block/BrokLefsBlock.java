@@ -18,7 +18,6 @@ public class BrokLefsBlock extends Block {
 		super(Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.3f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}).m_60993_());
-		setRegistryName("brok_lefs");
 	}
 
 	@Override

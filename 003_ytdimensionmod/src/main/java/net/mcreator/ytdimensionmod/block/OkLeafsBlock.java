@@ -18,7 +18,6 @@ public class OkLeafsBlock extends Block {
 		super(Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}).m_60993_());
-		setRegistryName("ok_leafs");
 	}
 
 	@Override

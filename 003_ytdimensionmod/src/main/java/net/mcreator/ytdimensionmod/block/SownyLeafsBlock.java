@@ -20,7 +20,6 @@ public class SownyLeafsBlock extends Block {
 		super(Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.4f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}).m_60993_());
-		setRegistryName("sowny_leafs");
 	}
 
 	@Override

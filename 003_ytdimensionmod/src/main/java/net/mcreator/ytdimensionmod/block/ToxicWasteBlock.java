@@ -13,7 +13,6 @@ public class ToxicWasteBlock extends LiquidBlock {
 
 	public ToxicWasteBlock() {
 		super(() -> (FlowingFluid) YtDimensionModModFluids.TOXIC_WASTE.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 11));
-		setRegistryName("toxic_waste");
 	}
 
 	@Override

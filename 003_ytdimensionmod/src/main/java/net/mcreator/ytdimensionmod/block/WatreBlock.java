@@ -12,7 +12,6 @@ public class WatreBlock extends LiquidBlock {
 
 	public WatreBlock() {
 		super(() -> (FlowingFluid) YtDimensionModModFluids.WATRE.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f));
-		setRegistryName("watre");
 	}
 
 	@Override

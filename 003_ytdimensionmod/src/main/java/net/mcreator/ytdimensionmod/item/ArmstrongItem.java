@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class ArmstrongItem extends Item {
 	public ArmstrongItem() {
 		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_MINECWOFT_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("armstrong");
 	}
 
 	@Override

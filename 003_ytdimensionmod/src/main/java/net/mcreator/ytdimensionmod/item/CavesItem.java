@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class CavesItem extends Item {
 	public CavesItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
-		setRegistryName("caves");
 	}
 
 	@Override

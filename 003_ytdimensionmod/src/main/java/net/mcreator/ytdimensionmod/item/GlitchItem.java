@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GlitchItem extends Item {
 	public GlitchItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
-		setRegistryName("glitch");
 	}
 
 	@Override

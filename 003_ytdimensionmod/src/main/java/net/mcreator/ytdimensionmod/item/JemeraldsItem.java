@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class JemeraldsItem extends Item {
 	public JemeraldsItem() {
 		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_CAVES_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("jemeralds");
 	}
 
 	@Override

@@ -39,7 +39,6 @@ public class ToxicShovelItem extends ShovelItem {
 				return Ingredient.m_43927_(new ItemStack(YtDimensionModModItems.TOXIC_DIAMOND.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_CAVES_STUFF));
-		setRegistryName("toxic_shovel");
 	}
 
 	@Override

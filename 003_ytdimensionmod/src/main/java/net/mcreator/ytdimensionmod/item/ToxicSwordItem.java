@@ -38,7 +38,6 @@ public class ToxicSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(YtDimensionModModItems.TOXIC_DIAMOND.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_CAVES_STUFF));
-		setRegistryName("toxic_sword");
 	}
 
 	@Override

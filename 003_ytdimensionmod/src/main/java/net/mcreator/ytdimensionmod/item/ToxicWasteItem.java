@@ -11,6 +11,5 @@ public class ToxicWasteItem extends BucketItem {
 	public ToxicWasteItem() {
 		super(() -> YtDimensionModModFluids.TOXIC_WASTE.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON)
 				.m_41491_(YtDimensionModModTabs.TAB_CAVES_STUFF));
-		setRegistryName("toxic_waste_bucket");
 	}
 }

@@ -11,6 +11,5 @@ public class WatreItem extends BucketItem {
 	public WatreItem() {
 		super(() -> YtDimensionModModFluids.WATRE.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41491_(YtDimensionModModTabs.TAB_MINECWOFT_BLOCKS));
-		setRegistryName("watre_bucket");
 	}
 }

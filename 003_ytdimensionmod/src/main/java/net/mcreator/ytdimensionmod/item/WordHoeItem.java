@@ -33,6 +33,5 @@ public class WordHoeItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_MINECWOFT_ITEMS));
-		setRegistryName("word_hoe");
 	}
 }

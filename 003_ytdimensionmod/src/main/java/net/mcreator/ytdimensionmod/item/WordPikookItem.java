@@ -35,6 +35,5 @@ public class WordPikookItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(YtDimensionModModBlocks.OK_PLONK.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_MINECWOFT_ITEMS));
-		setRegistryName("word_pikook");
 	}
 }
