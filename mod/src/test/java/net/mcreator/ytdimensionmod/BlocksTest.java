@@ -162,5 +162,7 @@ class BlocksTest {
 			level.m_46597_(pos, block(id).m_49966_());
 			assertEquals(15, level.m_8055_(pos).m_60739_(level, pos), id + " light block");
 		}
+		// the see-through glass hides no neighbouring faces
+		assertFalse(block("glas").m_49966_().m_60815_(), "glas occludes its neighbours");
 	}
 }

@@ -11,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.ytdimensionmod.client.gui.ChsetGUIScreen;
 import net.mcreator.ytdimensionmod.init.YtDimensionModModBlockEntities;
 import net.mcreator.ytdimensionmod.init.YtDimensionModModMenus;
@@ -19,6 +21,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -90,7 +93,7 @@ class StorageTest {
 	@Test
 	void rightClickingChsetOpensItsMenuAndTheClientShowsTheScreen() {
 		ServerLevel level = level();
-		ServerPlayer player = player(level, "t4_opener");
+		ServerPlayer player = player("t4_opener", 4100.5, 4098.5);
 		BlockPos pos = place(player, "chset", new BlockPos(4100, 64, 4100));
 		Container chest = (Container) level.m_7702_(pos);
 		ItemStack inside = new ItemStack(item("raw_chalk"), 3);
@@ -115,6 +118,20 @@ class StorageTest {
 		ChsetGUIScreen gui = assertInstanceOf(ChsetGUIScreen.class, screen, "opening chset_gui on the client made no ChsetGUIScreen");
 		assertSame(clientMenu, gui.getMenu());
 		assertSame(inside, gui.getMenu().m_38853_(0).m_7993_(), "screen's menu not on the Chset's slots");
+		gui.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(new ResourceLocation("yt_dimension_mod:textures/chset_gui.png"), RenderSystem.shaderTextureStandIn(0), "screen drew no Chset texture");
+
+		// the open menu closes on the player's tick once the player is over 8 blocks away, or the Chset is broken
+		player.m_8119_();
+		assertSame(menu, player.f_36096_, "menu closed with the player beside the Chset");
+		player.m_6034_(4100.5, 65, 4110.5);
+		player.m_8119_();
+		assertNotSame(menu, player.f_36096_, "menu still open 10 blocks away");
+		player.m_6034_(4100.5, 65, 4098.5);
+		state.m_60664_(level, player, InteractionHand.MAIN_HAND, topOf(pos));
+		assertTrue(level.m_7740_(pos, true, player, 512), "could not break the Chset");
+		player.m_8119_();
+		assertNotSame(ChsetGUIMenu.class, player.f_36096_.getClass(), "menu still open on the broken Chset");
 	}
 
 	@Test

@@ -25,4 +25,7 @@ public interface Container {
 	/** setChanged */
 	void m_6596_();
 
+	/** stillValid: may the player still use this container */
+	boolean m_6542_(Player player);
+
 }

@@ -51,4 +51,9 @@ public class SimpleContainer implements Container {
 	public void m_6596_() {
 	}
 
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class GlasBlock extends Block {
 
 	public GlasBlock() {
-		super(Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.65f, 10f).m_60993_());
+		super(Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.65f, 10f).m_60993_().m_60955_());
 	}
 
 	@Override

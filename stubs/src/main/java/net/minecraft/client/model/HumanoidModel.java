@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 	public HumanoidModel(ModelPart root) {
 	}
 }

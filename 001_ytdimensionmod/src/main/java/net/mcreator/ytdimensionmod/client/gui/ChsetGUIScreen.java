@@ -2,7 +2,10 @@ package net.mcreator.ytdimensionmod.client.gui;
 
 import java.util.HashMap;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.ytdimensionmod.world.inventory.ChsetGUIMenu;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -28,4 +31,10 @@ public class ChsetGUIScreen extends AbstractContainerScreen<ChsetGUIMenu> {
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("yt_dimension_mod:textures/chset_gui.png");
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderTexture(0, texture);
+		GuiComponent.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
 }

@@ -55,8 +55,7 @@ public class BedrockThatsItBiome {
 				Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50470_.m_49966_()),
 						new GiantTrunkPlacer(7, 2, 14), new SimpleStateProvider(Blocks.f_152551_.m_49966_()), new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
-						.m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_()))))
-						.m_68249_(ImmutableList.of(BedrockThatsItLeaveDecorator.INSTANCE, BedrockThatsItTrunkDecorator.INSTANCE)).m_68251_())
+						.m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())), BedrockThatsItLeaveDecorator.INSTANCE, BedrockThatsItTrunkDecorator.INSTANCE)).m_68251_())
 						.m_7679_(Features.Decorators.f_127091_)
 						.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(2, 0.1f, 1)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,

@@ -69,4 +69,9 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
+	@Override
+	public boolean m_6542_(Player player) {
+		return !f_35978_.m_146910_() && player.m_20275_(f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_()) <= 64.0;
+	}
+
 }

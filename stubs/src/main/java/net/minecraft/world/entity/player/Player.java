@@ -140,6 +140,8 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!f_19853_.f_46443_ && !f_36096_.m_6875_(this))
+			m_6915_();
 		cooldowns.m_41518_();
 		f_36097_.m_38710_(this);
 	}

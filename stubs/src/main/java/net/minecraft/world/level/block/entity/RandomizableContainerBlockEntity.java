@@ -50,4 +50,12 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		m_6596_();
 	}
 
+	/** stillValid: this block entity is still in its level and the player within 8 blocks of its centre */
+	@Override
+	public boolean m_6542_(Player player) {
+		if (f_58857_.m_7702_(f_58858_) != this)
+			return false;
+		return player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64.0;
+	}
+
 }
