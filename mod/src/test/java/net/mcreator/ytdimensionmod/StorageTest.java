@@ -131,7 +131,7 @@ class StorageTest {
 		state.m_60664_(level, player, InteractionHand.MAIN_HAND, topOf(pos));
 		assertTrue(level.m_7740_(pos, true, player, 512), "could not break the Chset");
 		player.m_8119_();
-		assertNotSame(ChsetGUIMenu.class, player.f_36096_.getClass(), "menu still open on the broken Chset");
+		assertSame(player.f_36095_, player.f_36096_, "menu still open on the broken Chset");
 	}
 
 	@Test
