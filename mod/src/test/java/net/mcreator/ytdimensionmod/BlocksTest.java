@@ -42,7 +42,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Issue #3: the mod's blocks, their items, render layers, two-high placement, 003's block rules and the two fluid buckets. */
+/** The mod's blocks, their items, render layers, two-high placement, the rules of the leaves, glass and toxic waste, and the two fluid buckets. */
 class BlocksTest {
 	static {
 		Launcher.boot();
@@ -105,7 +105,7 @@ class BlocksTest {
 	@Test
 	void twoHighItemsFillTheClickedSpotAndTheOneAbove() {
 		ServerLevel level = level();
-		ServerPlayer player = player(level, "t3_placer");
+		ServerPlayer player = player(level, "placer");
 		int x = 3000;
 		for (String id : TWO_HIGH) {
 			BlockPos ground = new BlockPos(x, 70, 3000), pos = ground.m_7494_(), up = pos.m_7494_();
@@ -122,7 +122,7 @@ class BlocksTest {
 	@Test
 	void bucketsEmptyTheirSourceFluidBesideTheClickedBlock() {
 		ServerLevel level = level();
-		ServerPlayer player = player(level, "t3_bucketeer");
+		ServerPlayer player = player(level, "bucketeer");
 		String[][] cases = {{"toxic_waste_bucket", "toxic_waste"}, {"watre_bucket", "watre"}};
 		int x = 3100;
 		for (String[] c : cases) {
@@ -138,9 +138,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void rulesOf003BlocksAndBlockedPlacements() {
+	void rulesOfTheLeavesGlassAndToxicWasteBlocks() {
 		ServerLevel level = level();
-		ServerPlayer player = player(level, "t3_rules");
+		ServerPlayer player = player(level, "harvester");
 		BlockPos pos = new BlockPos(3200, 70, 3200);
 		// SownyLeafs: any tiered tool harvests, an empty hand does not
 		Block leafs = block("sowny_leafs");

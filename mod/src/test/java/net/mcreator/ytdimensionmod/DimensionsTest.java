@@ -51,7 +51,7 @@ class DimensionsTest {
 		ServerLevel overworld = level();
 		int x = 7000;
 		for (String[] p : PORTALS) {
-			ServerPlayer player = player(overworld, "t7_igniter_" + p[0]);
+			ServerPlayer player = player(overworld, "igniter_" + p[0]);
 			BlockPos ground = new BlockPos(x, 64, 7000), above = ground.m_7494_();
 			ItemStack stack = new ItemStack(item(p[0]));
 			assertEquals(InteractionResult.SUCCESS, useOnTop(player, stack, ground, Blocks.f_50069_), p[0] + " on air above stone");
@@ -75,7 +75,7 @@ class DimensionsTest {
 		for (String[] p : PORTALS) {
 			Block portal = block(p[1]);
 			ServerLevel dest = level(p[2]);
-			ServerPlayer player = player(overworld, "t7_traveller_" + p[1]);
+			ServerPlayer player = player(overworld, "traveller_" + p[1]);
 			BlockPos pos = new BlockPos(7100, 65, 7100);
 			player.m_6034_(7100.5, 65, 7100.5);
 			portal.m_7892_(portal.m_49966_(), overworld, pos, player);
@@ -99,7 +99,7 @@ class DimensionsTest {
 			portal.m_7892_(portal.m_49966_(), overworld, pos, drop);
 			assertSame(overworld, drop.f_19853_, p[1] + " moved a non-player entity");
 
-			ServerPlayer player = player(minecwoft, "t7_wanderer_" + p[1]);
+			ServerPlayer player = player(minecwoft, "wanderer_" + p[1]);
 			portal.m_7892_(portal.m_49966_(), minecwoft, pos, player);
 			assertSame(level(p[2]), player.f_19853_, p[1] + " in minecwoft did not lead to " + p[2]);
 		}
@@ -108,7 +108,7 @@ class DimensionsTest {
 	@Test
 	void glitchSendsToMinecwoftSpawnAndStaysThere() {
 		ServerLevel overworld = level(), minecwoft = level("minecwoft");
-		ServerPlayer player = player(overworld, "t7_glitcher");
+		ServerPlayer player = player(overworld, "glitcher");
 		player.m_6034_(7200.5, 70, 7200.5);
 		ItemStack glitch = new ItemStack(YtDimensionModModItems.GLITCH.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, glitch);

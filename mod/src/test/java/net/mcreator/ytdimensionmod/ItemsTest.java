@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Issue #5: tools, armour, food, fuels, the music disc, the Tumor potion/effect and the Fat enchantment. */
+/** Tools, armour, food, fuels, the music disc, the Tumor potion/effect and the Fat enchantment. */
 class ItemsTest {
 	static {
 		Launcher.boot();
@@ -124,7 +124,7 @@ class ItemsTest {
 
 	@Test
 	void toxicToolsPoisonTheMobTheyHit() {
-		ServerPlayer p = player("t5_toxic", 5100, 5000);
+		ServerPlayer p = player("toxic_hitter", 5100, 5000);
 		String[] toxic = {"toxic_axe", "toxic_pickaxe", "toxic_hoe", "toxic_shovel", "toxic_sword"};
 		for (int i = 0; i < toxic.length; i++) {
 			LivingEntity target = mob(i);
@@ -155,7 +155,7 @@ class ItemsTest {
 	void aHungryPlayerGetsEachFoodsNutritionAndSaturation() {
 		int z = 0;
 		for (Object[] f : FOODS) {
-			ServerPlayer p = player("t5_eater_" + f[0], 5100, 5010 + z++);
+			ServerPlayer p = player("eater_" + f[0], 5100, 5010 + z++);
 			p.m_36324_().m_38705_(0);
 			p.m_36324_().m_38717_(0f);
 			assertTrue(eat(p, item((String) f[0])), f[0] + ": a hungry player starts eating");
@@ -167,7 +167,7 @@ class ItemsTest {
 
 	@Test
 	void cookedThanosGivesItsProcedureEffect() {
-		ServerPlayer p = player("t5_thanos", 5100, 5040);
+		ServerPlayer p = player("thanos_eater", 5100, 5040);
 		p.m_36324_().m_38705_(5);
 		assertTrue(eat(p, item("cooked_thanos")));
 		MobEffectInstance regen = p.m_21124_(MobEffects.f_19605_);
@@ -217,16 +217,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void theRulesTheItemJobsRestOn() {
+	void edgeCasesOfHitsFuelsEatingAndRepairs() {
 		// a sword without the Toxic hook leaves no poison
 		LivingEntity target = mob(20);
-		new ItemStack(item("six_sword")).m_41640_(target, player("t5_six", 5100, 5060));
+		new ItemStack(item("six_sword")).m_41640_(target, player("six_hitter", 5100, 5060));
 		assertFalse(target.m_21023_(MobEffects.f_19614_), "a Six sword hit does not poison");
 		// the fuel handler leaves other items (even the Charbant block) alone
 		for (String other : new String[] {"cooked_thanos", "block_of_charbant", "colee", "toxic_diamond"})
 			assertEquals(-1, burnTime(item(other)), other + " burn time left to vanilla rules");
 		// a full player may eat Cooked Thanos (always edible), but can't start a normal food
-		ServerPlayer full = player("t5_full", 5100, 5070);
+		ServerPlayer full = player("full_eater", 5100, 5070);
 		assertFalse(full.m_36324_().m_38721_(), "the player is full");
 		assertFalse(eat(full, item("raw_chalk")), "a full player can't start eating Raw Chalk");
 		assertTrue(eat(full, item("cooked_thanos")), "a full player may eat Cooked Thanos");

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Issue #6: the nine mobs, their eggs, drops and damage rules, their renderers, and the two guns. */
+/** The nine mobs, their eggs, drops and damage rules, their renderers, and the two guns. */
 class MobsTest {
 	static {
 		Launcher.boot();
@@ -102,7 +102,7 @@ class MobsTest {
 
 	@Test
 	void everySpawnEggPutsItsMobOnTheClickedBlock() {
-		ServerPlayer player = player("t6egg", 6100, 6100);
+		ServerPlayer player = player("egg_user", 6100, 6100);
 		for (int i = 0; i < MOBS.length; i++) {
 			String id = (String) MOBS[i][0];
 			BlockPos pos = new BlockPos(6100 + 5 * i, 70, 6110);
@@ -177,7 +177,7 @@ class MobsTest {
 	void eachGunFiresABulletThatHurtsAMob() {
 		for (int i = 0; i < GUNS.length; i++) {
 			String[] g = GUNS[i];
-			ServerPlayer p = gunner("t6gun", i, 6400);
+			ServerPlayer p = gunner("gunner", i, 6400);
 			ItemStack bullets = new ItemStack(item("bullet"), 3);
 			p.m_150109_().f_35974_.set(5, bullets);
 			Mob target = spawn("eguyy", 6400 + 50 * i, 6404);
@@ -207,7 +207,7 @@ class MobsTest {
 		Level client = new Level(Level.f_46428_, true);
 		for (int i = 0; i < GUNS.length; i++) {
 			String[] g = GUNS[i];
-			ServerPlayer p = gunner("t6rule", i, 6600);
+			ServerPlayer p = gunner("slot_gunner", i, 6600);
 			ItemStack first = new ItemStack(item("bullet"), 1), second = new ItemStack(item("bullet"), 4);
 			p.m_150109_().f_35974_.set(20, first);
 			p.m_150109_().f_35974_.set(30, second);

@@ -44,7 +44,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** Issue #4: the crates and the Chset keep items in their block entities; the Chset opens its menu and screen. */
+/** The crates and the Chset keep items in their block entities; the Chset opens its menu and screen. */
 class StorageTest {
 	static {
 		Launcher.boot();
@@ -71,7 +71,7 @@ class StorageTest {
 	@Test
 	void placingEachStorageBlockMakesItsBlockEntityWhichKeepsItems() {
 		ServerLevel level = level();
-		ServerPlayer player = player(level, "t4_placer");
+		ServerPlayer player = player(level, "storage_placer");
 		Item diamond = item("toxic_diamond");
 		int x = 4000;
 		for (String id : IDS) {
@@ -93,7 +93,7 @@ class StorageTest {
 	@Test
 	void rightClickingChsetOpensItsMenuAndTheClientShowsTheScreen() {
 		ServerLevel level = level();
-		ServerPlayer player = player("t4_opener", 4100.5, 4098.5);
+		ServerPlayer player = player("opener", 4100.5, 4098.5);
 		BlockPos pos = place(player, "chset", new BlockPos(4100, 64, 4100));
 		Container chest = (Container) level.m_7702_(pos);
 		ItemStack inside = new ItemStack(item("raw_chalk"), 3);
@@ -138,7 +138,7 @@ class StorageTest {
 	void clientClicksOpenNothingAndBreakingDropsTheContents() {
 		// a click in the client's level opens no menu (the server does that)
 		Level clientLevel = new Level(Level.f_46428_, true);
-		Player clientPlayer = new Player(clientLevel, "t4_client") {};
+		Player clientPlayer = new Player(clientLevel, "client") {};
 		BlockPos cpos = new BlockPos(4200, 65, 4200);
 		clientLevel.m_46597_(cpos, block("chset").m_49966_());
 		AbstractContainerMenu own = clientPlayer.f_36096_;
@@ -147,7 +147,7 @@ class StorageTest {
 
 		// breaking any of the four drops what it holds and removes its block entity; an empty one drops no stored items
 		ServerLevel level = level();
-		ServerPlayer player = player(level, "t4_breaker");
+		ServerPlayer player = player(level, "breaker");
 		Item chalk = item("raw_chalk");
 		int x = 4300;
 		for (String id : IDS) {

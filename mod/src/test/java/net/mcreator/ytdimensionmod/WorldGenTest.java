@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Issue #8: biomes, features and the Tall Oak Forest, through the launcher-booted mod (coordinates x, z in 8000..8999). */
+/** Biomes, features and the Tall Oak Forest, through the launcher-booted mod (coordinates x, z in 8000..8999). */
 class WorldGenTest {
 	static final MinecraftServer SERVER = Launcher.boot();
 	static final String[] BIOMES = {"cave_plains", "ruff_caves", "toxic_waste_plains", "ruff_toxic_waste", "gras_plains", "ok_foret", "montans",

@@ -8,10 +8,10 @@ import net.minecraft.world.level.material.Fluid;
 
 public class FluidAttributes {
 	private final Fluid fluid;
-	private final Builder b;
+	private final Builder builder;
 
 	protected FluidAttributes(Builder builder, Fluid fluid) {
-		this.b = builder;
+		this.builder = builder;
 		this.fluid = fluid;
 	}
 
@@ -24,7 +24,7 @@ public class FluidAttributes {
 	}
 
 	public boolean isGaseous() {
-		return b.isGaseous;
+		return builder.isGaseous;
 	}
 
 	public static class Builder {

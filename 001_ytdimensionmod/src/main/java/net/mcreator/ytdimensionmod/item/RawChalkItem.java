@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class RawChalkItem extends Item {
 	public RawChalkItem() {
 		super(new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_MINECWOFT_ITEMS).m_41487_(64)
-				.m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f)
+				.m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f)
 						.m_38767_()));
 	}
 

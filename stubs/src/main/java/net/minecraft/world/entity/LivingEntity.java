@@ -39,16 +39,16 @@ public abstract class LivingEntity extends Entity {
 	public float f_20902_;
 	/** flyingSpeed */
 	public float f_20887_ = 0.02F;
-	/** yBodyRot, yBodyRotO, yHeadRot, yHeadRotO */
+	/** yBodyRot, yHeadRot */
 	public float f_20883_;
 	public float f_20885_;
 	/** animationSpeedOld, animationSpeed, animationPosition */
 	public float f_20923_;
 	public float f_20924_;
 	public float f_20925_;
-	/** hurtTime, deathTime */
+	/** hurtTime */
 	public int f_20916_;
-	/** the hand in use and the remaining use ticks (eating) */
+	/** the item in use and the remaining use ticks (eating) */
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;

@@ -36,8 +36,8 @@ public class LuanForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("yt_dimension_mod:tree_luan_forest",
 						FeatureUtils.m_206488_("yt_dimension_mod:tree_luan_forest", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((YtDimensionModModBlocks.SIX_LOG.get()).m_49966_()),
-										new GiantTrunkPlacer(8, 2, 14), BlockStateProvider.m_191384_((YtDimensionModModBlocks.SIX_LEAVES.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(YtDimensionModModBlocks.SIX_LOG.get().m_49966_()),
+										new GiantTrunkPlacer(8, 2, 14), BlockStateProvider.m_191384_(YtDimensionModModBlocks.SIX_LEAVES.get().m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68251_()),
 						List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class TallOakForestBiome {
-	public static final net.minecraft.world.level.biome.Climate.ParameterPoint PARAMETER_POINT = new net.minecraft.world.level.biome.Climate.ParameterPoint(Climate.Parameter.m_186822_(0.32380953f, 0.60952383f),
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.32380953f, 0.60952383f),
 			Climate.Parameter.m_186822_(0.85714287f, 1.1428572f), Climate.Parameter.m_186822_(0.36714286f, 0.6528571f), Climate.Parameter.m_186822_(0.6571429f, 0.94285715f),
 			Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(-0.6788371f, -0.39312285f), 0L);
 

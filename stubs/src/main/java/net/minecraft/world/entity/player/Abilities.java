@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	/** invulnerable, flying, mayfly, instabuild, mayBuild */
+	/** invulnerable, instabuild, mayBuild */
 	public boolean f_35934_;
 	public boolean f_35937_;
 	public boolean f_35938_ = true;

@@ -24,7 +24,7 @@ public class RarityFilter extends PlacementModifier {
 
 	@Override
 	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
-		return random.nextFloat() < 1.0F / (float) chance ? Stream.of(pos) : Stream.empty();
+		return random.nextFloat() < 1.0F / chance ? Stream.of(pos) : Stream.empty();
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class BlockStateProperties {
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61598_("type", SlabType.class, SlabType.BOTTOM, SlabType.TOP, SlabType.DOUBLE);
 	/** STAIRS_SHAPE */
 	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
-	/** OPEN, POWERED, IN_WALL, LIT, PERSISTENT */
+	/** OPEN, POWERED, IN_WALL, PERSISTENT */
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 	public static final BooleanProperty f_61441_ = BooleanProperty.m_61465_("in_wall");
