@@ -43,9 +43,6 @@ public class ToxicSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		Level world = entity.f_19853_;
 		ToxicShovelLivingEntityIsHitWithToolProcedure.execute(world, entity);
 		return retval;
