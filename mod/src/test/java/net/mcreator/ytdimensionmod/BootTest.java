@@ -41,7 +41,7 @@ class BootTest {
 		assertTrue(item("toxic_pickaxe") instanceof ToxicPickaxeItem);
 		assertSame(YtDimensionModModBiomes.GRAS_PLAINS.get(), ForgeRegistries.BIOMES.getValue(id("gras_plains")));
 		assertEquals(id("gras_plains"), YtDimensionModModBiomes.GRAS_PLAINS.get().getRegistryName());
-		// earlier-generation classes no longer name themselves: the DeferredRegister's id is their only name
+		// classes that the DeferredRegisters register are named by them alone
 		for (String path : new String[]{"glas", "toxic_waste"})
 			assertEquals(id(path), block(path).getRegistryName());
 		for (String path : new String[]{"toxic_sword", "caves", "glitch", "bullet", "random_lands"})

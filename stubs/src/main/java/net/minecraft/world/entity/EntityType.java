@@ -16,11 +16,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
-	public static final EntityType<VanillaCreature> f_20553_ = creature("cat", MobCategory.CREATURE, 0.6F, 0.7F, 10);
-	public static final EntityType<VanillaCreature> f_20555_ = creature("chicken", MobCategory.CREATURE, 0.4F, 0.7F, 4);
-	public static final EntityType<VanillaCreature> f_20557_ = creature("cow", MobCategory.CREATURE, 0.9F, 1.4F, 10);
-	public static final EntityType<VanillaCreature> f_20466_ = creature("llama", MobCategory.CREATURE, 0.9F, 1.87F, 15);
-	public static final EntityType<VanillaCreature> f_20501_ = creature("zombie", MobCategory.MONSTER, 0.6F, 1.95F, 20);
+	public static final EntityType<StandInVanillaMob> f_20553_ = creature("cat", MobCategory.CREATURE, 0.6F, 0.7F, 10);
+	public static final EntityType<StandInVanillaMob> f_20555_ = creature("chicken", MobCategory.CREATURE, 0.4F, 0.7F, 4);
+	public static final EntityType<StandInVanillaMob> f_20557_ = creature("cow", MobCategory.CREATURE, 0.9F, 1.4F, 10);
+	public static final EntityType<StandInVanillaMob> f_20466_ = creature("llama", MobCategory.CREATURE, 0.9F, 1.87F, 15);
+	public static final EntityType<StandInVanillaMob> f_20501_ = creature("zombie", MobCategory.MONSTER, 0.6F, 1.95F, 20);
 
 	private final EntityFactory<T> factory;
 	private final float width;
@@ -77,8 +77,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	private static EntityType<VanillaCreature> creature(String path, MobCategory category, float w, float h, double health) {
-		EntityType<VanillaCreature> type = vanilla(path, Builder.<VanillaCreature>m_20704_(VanillaCreature::new, category).m_20699_(w, h));
+	private static EntityType<StandInVanillaMob> creature(String path, MobCategory category, float w, float h, double health) {
+		EntityType<StandInVanillaMob> type = vanilla(path, Builder.<StandInVanillaMob>m_20704_(StandInVanillaMob::new, category).m_20699_(w, h));
 		DefaultAttributes.put(type, Mob.m_21552_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_, health)
 				.m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_, 0.25).m_22265_());
 		return type;
